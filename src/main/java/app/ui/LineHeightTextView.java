@@ -16,6 +16,11 @@ import app.widget.CompatTextView;
  * Applies a text appearance and, when one resolves from the same style, its line height as well.
  */
 public final class LineHeightTextView extends CompatTextView {
+    // The constructor that layouts inflate.
+    public LineHeightTextView(Context context, AttributeSet attributeSet) {
+        this(context, attributeSet, android.R.attr.textViewStyle);
+    }
+
     public LineHeightTextView(Context context, AttributeSet attributeSet, int defaultStyleAttr) {
         super(context, attributeSet, defaultStyleAttr);
     }

@@ -1,0 +1,7 @@
+package app.logging;
+
+/**
+ * The crash reporter's logger, handed to each ReportSender.
+ */
+public final class Logger {
+}
