@@ -12,7 +12,7 @@ import app.wifi.QrScanningHelper;
 import g.b_2;
 import g.p_2;
 
-import l5.f_2;
+import app.scanner.ScannerCallback;
 
 import u2.g_2;
 import u2.n_2;
@@ -41,7 +41,7 @@ public class Scratch_WifiApp_Q_R_ScanningActivity extends p_2 {
 
         // set the decode callback, also on the running decoder
         g_2 codeScanner = scanner;
-        f_2 decodeCallback = new f_2((Object) this);
+        ScannerCallback decodeCallback = new ScannerCallback((Object) this);
         synchronized (codeScanner.a) {
             codeScanner.o = decodeCallback;
             if (codeScanner.r) {

@@ -1,0 +1,73 @@
+package app.measurement;
+
+import android.net.Uri;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.concurrent.CompletableFuture;
+
+import app.event.Logger;
+
+/** The app's side of measurement: its calls post kinds 0-3; kind 16 follows a trigger registration. */
+public final class AppMeasurementService extends AppMeasurementBase {
+    public Logger eventInterceptor;
+    public final ArrayDeque<TriggerUri> triggers = new ArrayDeque<>();
+    /** Triggers whose registration failed; they are tried again after the next success. */
+    public final ArrayList<TriggerUri> failedTriggers = new ArrayList<>();
+    public boolean registeringTrigger;
+    /** Seconds to wait after a failed registration; it doubles with each failure. */
+    public int triggerBackoff = 1;
+
+    public AppMeasurementService(MeasurementRegistry registry) {
+        super(registry);
+    }
+
+    public final void post(Runnable task) {
+        registry.worker.post(task);
+    }
+
+    public final void setValue(String value) {
+        post(new TaskRunnable(this, 0, value));
+    }
+
+    public final void getSessionId(com.google.android.gms.internal.measurement.a1_2 receiver) {
+        post(new TaskRunnable(this, 1, receiver));
+    }
+
+    public final void setMeasurementEnabled(boolean enabled) {
+        post(new TaskRunnable(this, 2, enabled));
+    }
+
+    public final void setDmaConsent(ConsentSettings settings) {
+        post(new TaskRunnable(this, 3, settings));
+    }
+
+    public final void addTrigger(String uri) {
+        post(() -> {
+            triggers.add(new TriggerUri(uri));
+            registerNextTrigger();
+        });
+    }
+
+    /** The choice is kept in the preferences when persist is set. */
+    public final void setEnabled(Boolean enabled, boolean persist) {
+        checkOnWorkerThread();
+        getLogger().verbose.logValue(enabled, "Setting measurement enabled");
+        if (persist) {
+            getPreferenceStore().getSharedPreferences().edit().putBoolean("measurement_enabled", enabled).apply();
+        }
+    }
+
+    /** Starts the next queued registration unless one is under way. */
+    public final void registerNextTrigger() {
+        checkOnWorkerThread();
+        if (registeringTrigger || triggers.isEmpty()) {
+            return;
+        }
+        final TriggerUri trigger = triggers.poll();
+        registeringTrigger = true;
+        final CompletableFuture<Object> future = registry.attribution.registerTriggerAsync(Uri.parse(trigger.uri));
+        final TaskRunnable done = new TaskRunnable(future, 16, new Logger(this, trigger));
+        future.whenComplete((value, error) -> post(done));
+    }
+}

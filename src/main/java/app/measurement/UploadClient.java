@@ -1,0 +1,10 @@
+package app.measurement;
+
+import app.session.SessionController;
+
+/** Sends the uploads. */
+public final class UploadClient extends SessionController {
+    public UploadClient(MeasurementController controller) {
+        super(controller);
+    }
+}

@@ -1,0 +1,5 @@
+package app.tasks;
+
+public interface ChainedContinuation {
+    OperationResult then(Object result) throws Exception;
+}

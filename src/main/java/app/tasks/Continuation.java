@@ -1,0 +1,5 @@
+package app.tasks;
+
+public interface Continuation {
+    Object then(Operation source) throws Exception;
+}

@@ -1,0 +1,26 @@
+package g;
+
+import android.view.View;
+
+import com.zennora.passwordshow.wifikey.wifimaster.keyfinder.showpasswords.tritech.Scratch_WifiApp_Q_R_ScanningActivity;
+
+/** The screens' click handlers, chosen by kind; activity is the screen. */
+public final class b_2 implements View.OnClickListener {
+    public final int kind;
+    public final Object activity;
+
+    public b_2(int kind, Object activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 7:
+                // Tapping the scanner view starts the preview again.
+                ((Scratch_WifiApp_Q_R_ScanningActivity) activity).scanner.g();
+                break;
+        }
+    }
+}
