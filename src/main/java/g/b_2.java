@@ -1,7 +1,9 @@
 package g;
 
+import android.view.Gravity;
 import android.view.View;
 
+import com.zennora.passwordshow.wifikey.wifimaster.keyfinder.showpasswords.tritech.Scratch_WifiApp_MainActivity;
 import com.zennora.passwordshow.wifikey.wifimaster.keyfinder.showpasswords.tritech.Scratch_WifiApp_Q_R_ScanningActivity;
 
 /** The screens' click handlers, chosen by kind; activity is the screen. */
@@ -17,6 +19,11 @@ public final class b_2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (kind) {
+            case 6:
+                // The main screen's drawer icon opens the drawer.
+                Scratch_WifiApp_MainActivity main = (Scratch_WifiApp_MainActivity) activity;
+                main.drawerLayout.setDrawerOpen(main.drawerLayout.f(Gravity.START), true);
+                break;
             case 7:
                 // Tapping the scanner view starts the preview again.
                 ((Scratch_WifiApp_Q_R_ScanningActivity) activity).scanner.g();

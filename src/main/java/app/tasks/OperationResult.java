@@ -22,6 +22,13 @@ public final class OperationResult extends Operation {
         return result;
     }
 
+    /** An Operation already complete with the value. */
+    public static OperationResult forResult(Object value) {
+        final OperationResult result = new OperationResult();
+        result.setResult(value);
+        return result;
+    }
+
     public final void setResult(Object value) {
         finish(value, null, false);
     }

@@ -7,7 +7,7 @@ import android.widget.SeekBar;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import app.config.AppConfig;
+import ads.AdFlags;
 import app.wifi.PasswordGeneratorClickListener;
 import app.wifi.PasswordLengthListener;
 
@@ -40,7 +40,7 @@ public class Scratch_WifiApp_PasswordGeneratorActivity extends p_2 {
         setContentView(R.layout.scratch_wifiapp_password_generator);
 
 
-        String value = (String) AppConfig.values.get("GENERATE_PASSWORDS_BANNER");
+        String value = (String) AdFlags.values.get("GENERATE_PASSWORDS_BANNER");
         Objects.requireNonNull(value);
         if (value.equalsIgnoreCase("true")) {
             bannerController = new c_2(this, (RelativeLayout) findViewById(R.id.banner_pas));

@@ -18,11 +18,13 @@ import b8.j_2;
 
 import com.google.android.gms.internal.ads.gi;
 import com.google.android.gms.internal.ads.hj;
-import com.google.android.gms.internal.ads.rw0;
 import com.google.android.gms.internal.ads.wo;
 import com.zennora.passwordshow.wifikey.wifimaster.keyfinder.showpasswords.tritech.Ads.ApplicationClass;
 
-import e5.h_2;
+import app.tasks.DirectExecutors;
+import app.tasks.ListenerDispatcher;
+import app.tasks.Operation;
+import app.tasks.OperationResult;
 
 import wifi.ConsentListener;
 import wifi.InitCallback;
@@ -213,7 +215,7 @@ public class Scratch_WifiApp_SplashActivity extends p_2 {
         // Apply the settings, then fetch and activate the config
         x7.i_2 applySettings = new x7.i_2(remoteConfig, 1, remoteConfigSettings);
         Executor executor = remoteConfig.b;
-        rw0.d(applySettings, executor);
+        OperationResult.call(applySettings, executor);
         b8.g_2 fetchHandler = remoteConfig.e;
         j_2 metadata = fetchHandler.g;
         // A stored minimum_fetch_interval_in_seconds overrides the default interval; the default
@@ -221,13 +223,13 @@ public class Scratch_WifiApp_SplashActivity extends p_2 {
         long minimumFetchInterval = metadata.a.getLong("minimum_fetch_interval_in_seconds", fetchInterval);
         HashMap map = new HashMap<>(fetchHandler.h);
         map.put("X-Firebase-RC-Fetch-Type", "BASE/1");
-        h_2 fetchTask = fetchHandler.e.b();
+        Operation fetchTask = fetchHandler.e.b();
         // The fetch runs on fetchHandler.c; the last step runs on the config's own executor.
-        e5.r_2 activateTask = fetchTask.f(fetchHandler.c, new d3.i_2(fetchHandler, minimumFetchInterval, map))
-                .k(t6.i_2.INSTANCE, new c7.a_2(11))
-                .k(executor, new a_2(remoteConfig));
-        activateTask.b.d(new e5.o_2(e5.j_2.a, new x7.g_2(this, remoteConfig, 1)));
-        activateTask.q();
+        OperationResult activateTask = fetchTask.continueWithTask(fetchHandler.c, new d3.i_2(fetchHandler, minimumFetchInterval, map))
+                .onSuccessTask(t6.i_2.INSTANCE, new c7.a_2(11))
+                .onSuccessTask(executor, new a_2(remoteConfig));
+        activateTask.listeners.add(new ListenerDispatcher(DirectExecutors.main, new x7.g_2(this, remoteConfig, 1)));
+        activateTask.flushListeners();
 
     }
 

@@ -1,0 +1,27 @@
+package x7;
+
+import app.tasks.CompleteListener;
+import app.tasks.Operation;
+
+import com.zennora.passwordshow.wifikey.wifimaster.keyfinder.showpasswords.tritech.Scratch_WifiApp_SplashActivity;
+
+/**
+ * Completion handlers by kind: 1 is the splash's fetch and activate, after which its timer starts,
+ * whatever the fetch brought.
+ */
+public final class g_2 implements CompleteListener {
+    public final Scratch_WifiApp_SplashActivity activity;
+    public final a8.b_2 remoteConfig;
+    public final int kind;
+
+    public g_2(Scratch_WifiApp_SplashActivity activity, a8.b_2 remoteConfig, int kind) {
+        this.activity = activity;
+        this.remoteConfig = remoteConfig;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onComplete(Operation operation) {
+        activity.startSplashTimer();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for AndroidX's Toolbar: the framework android.widget.Toolbar.
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class Toolbar extends android.widget.Toolbar {
+    public Toolbar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setBackInvokedCallbackEnabled(boolean enabled) {
+    }
+}

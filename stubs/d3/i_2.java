@@ -1,0 +1,26 @@
+// Stand-in for Firebase Remote Config's fetch step (shortened name d3.i_2). No config server is
+// here: the fetch completes with nothing new.
+package d3;
+
+import app.tasks.Continuation;
+import app.tasks.Operation;
+import app.tasks.OperationResult;
+
+import java.util.Map;
+
+public class i_2 implements Continuation {
+    public final b8.g_2 handler;
+    public final long minimumFetchInterval;
+    public final Map headers;
+
+    public i_2(b8.g_2 handler, long minimumFetchInterval, Map headers) {
+        this.handler = handler;
+        this.minimumFetchInterval = minimumFetchInterval;
+        this.headers = headers;
+    }
+
+    @Override
+    public Object then(Operation source) {
+        return OperationResult.forResult(null);
+    }
+}
