@@ -6,10 +6,7 @@ import app.tasks.ChainedContinuation;
 import app.tasks.OperationResult;
 
 public class a_2 implements ChainedContinuation {
-    public final b_2 remoteConfig;
-
     public a_2(b_2 remoteConfig) {
-        this.remoteConfig = remoteConfig;
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for the lifecycle observer that AndroidX's ActivityResultRegistry adds for a key
-// (shortened name d.d_2): it holds the key's callback and contract.
+// (shortened name d.d_2): it holds the key's callback and contract; the registry keeps the key.
 package d;
 
 import b.i_2;
@@ -12,14 +12,10 @@ public class d_2 {
         void a(Object result);
     }
 
-    public final i_2 registry;
-    public final String key;
     public final Callback callback;
     public final b_2 contract;
 
     public d_2(i_2 registry, String key, Callback callback, b_2 contract) {
-        this.registry = registry;
-        this.key = key;
         this.callback = callback;
         this.contract = contract;
     }

@@ -9,12 +9,10 @@ import e.b_2;
 public class e_2 {
     public final i_2 registry;
     public final String key;
-    public final b_2 contract;
 
     public e_2(i_2 registry, String key, b_2 contract, int kind) {
         this.registry = registry;
         this.key = key;
-        this.contract = contract;
     }
 
     public void m(Object input) {

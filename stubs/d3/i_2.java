@@ -9,14 +9,7 @@ import app.tasks.OperationResult;
 import java.util.Map;
 
 public class i_2 implements Continuation {
-    public final b8.g_2 handler;
-    public final long minimumFetchInterval;
-    public final Map headers;
-
     public i_2(b8.g_2 handler, long minimumFetchInterval, Map headers) {
-        this.handler = handler;
-        this.minimumFetchInterval = minimumFetchInterval;
-        this.headers = headers;
     }
 
     @Override

@@ -4,9 +4,6 @@ package p3;
 import i3.q_2;
 
 public class a3_2 {
-    public final q_2 configuration;
-
     public a3_2(q_2 configuration) {
-        this.configuration = configuration;
     }
 }

@@ -16,22 +16,21 @@ public class n2_2 {
         void onInitializationComplete(String status);
     }
 
-    /** Stand-in for Mobile Ads' service-side settings manager. */
+    /**
+     * Stand-in for Mobile Ads' service-side settings manager: it keeps the initialisation callback;
+     * with no ad service, the adapters and request configuration have nowhere to go.
+     */
     public static class Manager {
         public m2_2 callback;
-        public wo adapters;
-        public a3_2 configuration;
 
         public void w0(m2_2 callback) {
             this.callback = callback;
         }
 
         public void A2(wo adapters) {
-            this.adapters = adapters;
         }
 
         public void o1(a3_2 configuration) {
-            this.configuration = configuration;
         }
     }
 
