@@ -24,7 +24,11 @@ public class f_2 implements DrawerLayout.DrawerListener {
         c = new h.d_2();
         toolbar.setNavigationOnClickListener(view -> {
             View drawer = b.f(Gravity.START);
-            b.setDrawerOpen(drawer, !DrawerLayout.o(drawer));
+            if (DrawerLayout.o(drawer)) {
+                b.closeDrawer(drawer);
+            } else {
+                b.openDrawer(drawer);
+            }
         });
     }
 

@@ -22,7 +22,7 @@ public final class b_2 implements View.OnClickListener {
             case 6:
                 // The main screen's drawer icon opens the drawer.
                 Scratch_WifiApp_MainActivity main = (Scratch_WifiApp_MainActivity) activity;
-                main.drawerLayout.setDrawerOpen(main.drawerLayout.f(Gravity.START), true);
+                main.drawerLayout.openDrawer(main.drawerLayout.f(Gravity.START));
                 break;
             case 7:
                 // Tapping the scanner view starts the preview again.

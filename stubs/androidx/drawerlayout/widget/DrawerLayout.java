@@ -50,10 +50,17 @@ public class DrawerLayout extends FrameLayout {
         return drawer.getVisibility() == VISIBLE;
     }
 
-    public void setDrawerOpen(View drawer, boolean open) {
-        drawer.setVisibility(open ? VISIBLE : GONE);
+    public void openDrawer(View drawer) {
+        drawer.setVisibility(VISIBLE);
         for (DrawerListener listener : listeners) {
-            listener.onDrawerSlide(drawer, open ? 1f : 0f);
+            listener.onDrawerSlide(drawer, 1f);
+        }
+    }
+
+    public void closeDrawer(View drawer) {
+        drawer.setVisibility(GONE);
+        for (DrawerListener listener : listeners) {
+            listener.onDrawerSlide(drawer, 0f);
         }
     }
 }

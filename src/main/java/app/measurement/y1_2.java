@@ -23,7 +23,7 @@ public final class y1_2 implements NavigationView.OnNavigationItemSelectedListen
     @Override
     public final boolean onNavigationItemSelected(MenuItem item) {
         activity.startActivity(new Intent(activity, MainFragment.screenFor(item.getItemId())));
-        activity.drawerLayout.setDrawerOpen(activity.drawerLayout.f(Gravity.START), false);
+        activity.drawerLayout.closeDrawer(activity.drawerLayout.f(Gravity.START));
         return true;
     }
 }
