@@ -8,7 +8,7 @@ import java.util.concurrent.CompletableFuture;
 
 import app.event.Logger;
 
-/** The app's side of measurement: its calls post kinds 0-3; kind 16 follows a trigger registration. */
+/** The app's side of measurement: kinds 0-3 act on it; kind 16 follows a trigger registration. */
 public final class AppMeasurementService extends AppMeasurementBase {
     public Logger eventInterceptor;
     public final ArrayDeque<TriggerUri> triggers = new ArrayDeque<>();
@@ -24,29 +24,6 @@ public final class AppMeasurementService extends AppMeasurementBase {
 
     public final void post(Runnable task) {
         registry.worker.post(task);
-    }
-
-    public final void setValue(String value) {
-        post(new TaskRunnable(this, 0, value));
-    }
-
-    public final void getSessionId(com.google.android.gms.internal.measurement.a1_2 receiver) {
-        post(new TaskRunnable(this, 1, receiver));
-    }
-
-    public final void setMeasurementEnabled(boolean enabled) {
-        post(new TaskRunnable(this, 2, enabled));
-    }
-
-    public final void setDmaConsent(ConsentSettings settings) {
-        post(new TaskRunnable(this, 3, settings));
-    }
-
-    public final void addTrigger(String uri) {
-        post(() -> {
-            triggers.add(new TriggerUri(uri));
-            registerNextTrigger();
-        });
     }
 
     /** The choice is kept in the preferences when persist is set. */

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.common.Checks;
 
-/** Runs uploads on the worker: start posts kind 8, which builds the parts; queue posts kind 7. */
+/** Runs uploads on the worker: start posts kind 8, which builds the parts; kind 7 queues a task. */
 public final class MeasurementController extends AppMeasurementBase {
     public final ConfigStore configStore = new ConfigStore();
     public final int componentsExpected = 5;
@@ -30,10 +30,6 @@ public final class MeasurementController extends AppMeasurementBase {
     public final void start() {
         started = true;
         getWorker().post(new TaskRunnable(this, null, 8));
-    }
-
-    public final void queue(Runnable task) {
-        getWorker().post(new TaskRunnable(this, task));
     }
 
     public final void checkStarted() {

@@ -6,11 +6,9 @@ import app.encoders.ConfigBuilderImpl;
 
 public abstract class Rollout {
     public static final int SCHEMA_VERSION = 0;
-    // The encoders registered below, kept for whoever encodes rollouts.
-    public static final ConfigBuilderImpl CONFIG = new ConfigBuilderImpl();
 
     static {
-        ConfigBuilder builder = CONFIG;
+        ConfigBuilder builder = new ConfigBuilderImpl();
         RolloutEncoder encoder = RolloutEncoder.INSTANCE;
         builder.registerEncoder(Rollout.class, encoder);
         builder.registerEncoder(RolloutAssignment.class, encoder);

@@ -43,9 +43,9 @@ public class TaskRunnableTest {
         ArrayList<String> changes = new ArrayList<>();
         registry.serviceState.listeners.add(() -> changes.add(registry.serviceState.currentValue));
         for (String value : new String[] { "a", "a", "b" }) {
-            service.setValue(value);
+            new TaskRunnable(service, 0, value).run();
         }
-        service.setMeasurementEnabled(false);
+        new TaskRunnable(service, 2, false).run();
         idle();
         assertEquals(java.util.List.of("b"), changes);
         assertFalse(prefs.getBoolean("measurement_enabled", true));
@@ -57,10 +57,10 @@ public class TaskRunnableTest {
         registry.preferenceStore.sessionId.set(42);
         registry.preferenceStore.sessionExpiry.set(System.currentTimeMillis() + 60000);
         prefs.edit().putString("consent_settings", "10:0").commit();
-        service.getSessionId(receiver);
+        new TaskRunnable(service, 1, receiver).run();
         idle();
         prefs.edit().putString("consent_settings", "10:1").commit();
-        service.getSessionId(receiver);
+        new TaskRunnable(service, 1, receiver).run();
         idle();
         assertNull(receiver.answers.get(0));
         assertEquals(42, receiver.answers.get(1).getLong("r"));
@@ -69,8 +69,8 @@ public class TaskRunnableTest {
     @Test
     public void dmaConsentKeepsTheStrongerSourceAndPushesIt() {
         ScreenReporter reporter = bindReporter();
-        service.setDmaConsent(new ConsentSettings(20, "1"));
-        service.setDmaConsent(new ConsentSettings(30, "0"));
+        new TaskRunnable(service, 3, new ConsentSettings(20, "1")).run();
+        new TaskRunnable(service, 3, new ConsentSettings(30, "0")).run();
         idle();
         assertEquals("20:1", prefs.getString("dma_consent_settings", null));
         assertEquals(java.util.List.of("consent 20:1"), reporter.received);
@@ -80,9 +80,8 @@ public class TaskRunnableTest {
     public void eventInterceptorIsSetOnceUnlessCleared() {
         AppMeasurementDynamiteService dynamite = new AppMeasurementDynamiteService(registry);
         Logger first = new Logger(null, null);
-        dynamite.setEventInterceptor(first);
-        dynamite.setEventInterceptor(first);
-        idle();
+        new TaskRunnable(first, 4, dynamite).run();
+        new TaskRunnable(first, 4, dynamite).run();
         assertSame(first, service.eventInterceptor);
         assertThrows(IllegalStateException.class, () -> new TaskRunnable(new Logger(null, null), 4, dynamite).run());
         new TaskRunnable(null, 4, dynamite).run();
@@ -111,7 +110,7 @@ public class TaskRunnableTest {
         }
         boolean[] ran = { false };
         registry.controller.start();
-        registry.controller.queue(() -> ran[0] = true);
+        service.post(new TaskRunnable(registry.controller, () -> ran[0] = true));
         idle();
         assertEquals(5, registry.controller.componentsInitialized);
         assertEquals(1, android.database.DatabaseUtils.queryNumEntries(db, "trigger_uris"));
@@ -122,8 +121,9 @@ public class TaskRunnableTest {
     @Test
     public void triggersRegisterOneAtATimeAndAFailureWaitsTheBackoff() {
         ArrayList<android.net.Uri> sent = registry.attribution.triggers;
-        service.addTrigger("https://t/1");
-        service.addTrigger("https://t/2");
+        service.triggers.add(new TriggerUri("https://t/1"));
+        service.triggers.add(new TriggerUri("https://t/2"));
+        service.registerNextTrigger();
         idle();
         assertEquals(1, sent.size());
         registry.attribution.results.get(0).completeExceptionally(new IOException());

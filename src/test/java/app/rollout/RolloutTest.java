@@ -20,9 +20,8 @@ public class RolloutTest {
         assertEquals(assignment.hashCode(), same.hashCode());
         assertNotEquals(assignment, new RolloutAssignment("r", "v", "k", "x", 8));
         Map<String, Object> fields = new HashMap<>();
-        Rollout.CONFIG.encoders.get(RolloutAssignment.class).encode(assignment, fields);
+        RolloutEncoder.INSTANCE.encode(assignment, fields);
         assertEquals(Map.of("rolloutId", "r", "variantId", "v", "parameterKey", "k", "parameterValue", "x", "templateVersion", 7L), fields);
-        assertEquals(RolloutEncoder.INSTANCE, Rollout.CONFIG.encoders.get(Rollout.class));
     }
 
     @Test
