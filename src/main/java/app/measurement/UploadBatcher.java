@@ -2,7 +2,7 @@ package app.measurement;
 
 import app.session.SessionController;
 
-/** Groups the data of an upload into batches. */
+/** An empty upload part: TaskRunnable kind 8 makes and initialises it. */
 public final class UploadBatcher extends SessionController {
     public UploadBatcher(MeasurementController controller) {
         super(controller);

@@ -2,7 +2,7 @@ package app.measurement;
 
 import app.session.SessionController;
 
-/** Sends the uploads. */
+/** An empty upload part: TaskRunnable kind 8 makes it but does not initialise it. */
 public final class UploadClient extends SessionController {
     public UploadClient(MeasurementController controller) {
         super(controller);

@@ -2,7 +2,7 @@ package app.measurement;
 
 import app.session.SessionController;
 
-/** Plans which data an upload sends. */
+/** An empty upload part: TaskRunnable kind 8 makes and initialises it. */
 public final class UploadPlanner extends SessionController {
     public UploadPlanner(MeasurementController controller) {
         super(controller);
