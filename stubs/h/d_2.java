@@ -30,14 +30,4 @@ public class d_2 extends Drawable {
     public int getOpacity() {
         return PixelFormat.TRANSLUCENT;
     }
-
-    @Override
-    public int getIntrinsicWidth() {
-        return 48;
-    }
-
-    @Override
-    public int getIntrinsicHeight() {
-        return 48;
-    }
 }

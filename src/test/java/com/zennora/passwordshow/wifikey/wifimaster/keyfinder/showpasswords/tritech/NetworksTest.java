@@ -81,15 +81,10 @@ public class NetworksTest {
     }
 
     @Test
-    public void scanResultsAreListed() {
+    public void scanResultsAreListedAndConnectingWithAPasswordSavesTheNetwork() {
         Scratch_WifiApp_Networks activity = scannedScreen("Home", "Office");
         assertEquals(2, activity.wifiList.getAdapter().getCount());
         assertEquals("Office", activity.wifiList.getAdapter().getItem(1));
-    }
-
-    @Test
-    public void connectingWithAPasswordSavesTheNetwork() {
-        Scratch_WifiApp_Networks activity = scannedScreen("Home", "Office");
         connect(activity, "pass123");
         assertEquals("Save Pass", ShadowToast.getTextOfLatestToast());
         assertEquals("Office=pass123;", savedRows());

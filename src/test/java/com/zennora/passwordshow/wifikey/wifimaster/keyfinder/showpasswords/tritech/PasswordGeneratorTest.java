@@ -18,12 +18,8 @@ public class PasswordGeneratorTest {
     private final Scratch_WifiApp_PasswordGeneratorActivity activity = Robolectric.setupActivity(Scratch_WifiApp_PasswordGeneratorActivity.class);
 
     @Test
-    public void startsWithItsBannerSlot() {
+    public void startsWithItsBannerSlotAndTheLengthLabelFollowsTheBar() {
         assertTrue(activity.<android.view.ViewGroup>findViewById(R.id.banner_pas).getChildAt(0) instanceof i_2);
-    }
-
-    @Test
-    public void lengthLabelFollowsTheBar() {
         activity.lengthSeekBar.setProgress(12);
         assertEquals("Length: 12", activity.lengthText.getText().toString());
     }
