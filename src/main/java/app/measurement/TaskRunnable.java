@@ -21,6 +21,8 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import app.common.Checks;
 import app.concurrent.FutureUtils;
@@ -506,21 +508,31 @@ public final class TaskRunnable implements Runnable {
                 break;
             }
             case 17: {
-                // The decoded text is split on ';' and then ':'. The SSID is field 2 of part 0 and
-                // the password is field 1 of part 2. Example: "WIFI:S:Home;T:WPA;P:pw;;" gives
-                // SSID "Home" and password "pw". At least three parts are required.
+                // The decoded text holds its fields in any order, each a key, ':' and a value up to
+                // the next ';'; a '\' in the value keeps the character after it ("\;" is ';').
+                // Example: "WIFI:S:Home;T:WPA;P:pw;;" gives SSID "Home" (S) and password "pw" (P).
+                // A text without both joins nothing.
                 Toast.makeText((Scratch_WifiApp_Q_R_ScanningActivity)((ScannerCallback)argument).activity, ((DecodedResult)this.target).text, 0).show();
                 final Scratch_WifiApp_Q_R_ScanningActivity activity = (Scratch_WifiApp_Q_R_ScanningActivity)((ScannerCallback)argument).activity;
                 final String text = ((DecodedResult)this.target).text;
                 activity.getClass();
-                activity.permissionsList = text.split(";");
-                activity.permissionsAux = activity.permissionsList[0].split(":");
-                final String[] split = activity.permissionsList[2].split(":");
+                String ssid = null;
+                String password = null;
+                final Matcher field = Pattern.compile("(\\w+):((?:\\\\.|[^\\\\;])*);").matcher(text.startsWith("WIFI:") ? text.substring(5) : "");
+                while (field.find()) {
+                    final String value = field.group(2).replaceAll("\\\\(.)", "$1");
+                    if (field.group(1).equals("S")) {
+                        ssid = value;
+                    } else if (field.group(1).equals("P")) {
+                        password = value;
+                    }
+                }
+                if (ssid == null || password == null) {
+                    break;
+                }
                 // API 29 and higher adds network suggestions. Older versions add and enable a
                 // WifiConfiguration directly.
                 if (Build.VERSION.SDK_INT >= 29) {
-                    final String ssid = activity.permissionsAux[2];
-                    final String password = split[1];
                     if (Build.VERSION.SDK_INT >= 29) {
                         final WifiNetworkSuggestion suggestion = WifiSuggestionHelper.configure(WifiSuggestionHelper.newBuilder().setSsid(ssid).setWpa2Passphrase(password)).build();
                         final WifiNetworkSuggestion suggestion2 = WifiSuggestionHelper.configure(WifiSuggestionHelper.newBuilder().setSsid(ssid).setWpa2Passphrase(password)).build();
@@ -534,8 +546,6 @@ public final class TaskRunnable implements Runnable {
                     activity.finish();
                 }
                 else {
-                    final String password = split[1];
-                    final String ssid = activity.permissionsAux[2];
                     activity.wifiManager = (WifiManager) activity.getApplicationContext().getSystemService("wifi");
                     final WifiConfiguration wifiConfiguration = new WifiConfiguration();
                     // WifiConfiguration expects a quoted SSID and passphrase, so "Home" becomes
@@ -548,7 +558,7 @@ public final class TaskRunnable implements Runnable {
                     activity.wifiManager.enableNetwork(network, true);
                     activity.wifiManager.reconnect();
                     final WifiConfiguration wifiConfiguration2 = new WifiConfiguration();
-                    wifiConfiguration2.SSID = androidx.datastore.preferences.protobuf.j_2.s("\"\"", ssid, "\"\"");
+                    wifiConfiguration2.SSID = androidx.datastore.preferences.protobuf.j_2.s("\"", ssid, "\"");
                     wifiConfiguration2.preSharedKey = androidx.datastore.preferences.protobuf.j_2.s("\"", password, "\"");
                     activity.wifiManager.addNetwork(wifiConfiguration2);
                     Toast.makeText(activity, "Wifi Connected Successfully", 0).show();

@@ -2,6 +2,7 @@ package com.zennora.passwordshow.wifikey.wifimaster.keyfinder.showpasswords.trit
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,6 +38,22 @@ public class QrScannerTest {
         WifiNetworkSuggestion suggestion = wifi.getNetworkSuggestions().get(0);
         assertEquals("Home", suggestion.getSsid());
         assertEquals("pw", suggestion.getPassphrase());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void fieldsAreReadInAnyOrderWithEscapedSeparatorsAndATextWithoutThemJoinsNothing() {
+        Scratch_WifiApp_Q_R_ScanningActivity activity = Robolectric.setupActivity(Scratch_WifiApp_Q_R_ScanningActivity.class);
+        WifiManager wifi = (WifiManager) activity.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        activity.scanner.p.b.e.onDecoded(new DecodedResult("WIFI:S:Home;;"));
+        activity.scanner.p.b.e.onDecoded(new DecodedResult("hello"));
+        assertTrue(wifi.getNetworkSuggestions().isEmpty());
+        assertFalse(activity.isFinishing());
+
+        activity.scanner.p.b.e.onDecoded(new DecodedResult("WIFI:T:WPA;P:a\\;b:c\\\\;S:Ho\\:me;;"));
+        WifiNetworkSuggestion suggestion = wifi.getNetworkSuggestions().get(0);
+        assertEquals("Ho:me", suggestion.getSsid());
+        assertEquals("a;b:c\\", suggestion.getPassphrase());
         assertTrue(activity.isFinishing());
     }
 }
