@@ -22,6 +22,8 @@ public class RolloutTest {
         Map<String, Object> fields = new HashMap<>();
         RolloutEncoder.INSTANCE.encode(assignment, fields);
         assertEquals(Map.of("rolloutId", "r", "variantId", "v", "parameterKey", "k", "parameterValue", "x", "templateVersion", 7L), fields);
+        // The static block's registrations are kept.
+        assertEquals(RolloutEncoder.INSTANCE, Rollout.CONFIG.encoders.get(RolloutAssignment.class));
     }
 
     @Test
