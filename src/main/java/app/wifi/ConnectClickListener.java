@@ -35,8 +35,6 @@ public final class ConnectClickListener implements View.OnClickListener {
 
         String pass = networks.passwordInput.getText().toString();
 
-        Scratch_WifiApp_Networks.addNetworkConfig(networks, pass, ssid);
-
         // Closes the password dialog now; the task dismisses it again when it finishes.
         dialog.dismiss();
 

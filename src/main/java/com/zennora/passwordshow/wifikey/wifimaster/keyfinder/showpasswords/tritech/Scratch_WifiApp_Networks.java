@@ -1,6 +1,7 @@
 package com.zennora.passwordshow.wifikey.wifimaster.keyfinder.showpasswords.tritech;
 
 import android.Manifest;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
@@ -46,6 +47,7 @@ public class Scratch_WifiApp_Networks extends p_2 {
     public WifiManager wifiController;
     public WifiManager backupWifiManager;
     public TextInputEditText passwordInput;
+    public AlertDialog gpsDialog;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -138,7 +140,8 @@ public class Scratch_WifiApp_Networks extends p_2 {
 
     public final void checkGpsEnabled() {
         LocationManager locationManager = (LocationManager) getSystemService(LOCATION_SERVICE);
-        if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
+        // One GPS prompt at a time: onCreate, each resume and the scan button all ask here.
+        if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) && (gpsDialog == null || !gpsDialog.isShowing())) {
             l_2 builder = new l_2(this);
             h_2 params = (h_2) builder.z;
             params.f = "Your GPS seems to be disabled, do you want to enable it?";
@@ -147,7 +150,8 @@ public class Scratch_WifiApp_Networks extends p_2 {
             params.h = new NetworkDialogListener(this, 3);
             params.i = "";
             params.j = new NetworkDialogListener(this, 2);
-            builder.l().show();
+            gpsDialog = builder.l();
+            gpsDialog.show();
         }
     }
 
@@ -191,7 +195,7 @@ public class Scratch_WifiApp_Networks extends p_2 {
 
         WifiConfiguration conf = new WifiConfiguration();
 
-        conf.SSID = "\"\"" + SSID + "\"\"";
+        conf.SSID = "\"" + SSID + "\"";
         conf.preSharedKey = "\"" + password + "\"";
         networks.wifiController.addNetwork(conf);
 
