@@ -3,7 +3,7 @@ package ads;
 import android.app.Activity;
 import android.util.Log;
 
-import c7.a_2;
+import app.wifi.AppCallback;
 
 import com.google.android.gms.internal.ads.re;
 
@@ -13,10 +13,10 @@ import com.google.android.gms.internal.ads.re;
  */
 public final class AppOpenAdCallback implements re.FullScreenCallback {
     public final AppOpenAdManager manager;
-    public final a_2 onComplete;
+    public final AppCallback onComplete;
     public final Activity activity;
 
-    public AppOpenAdCallback(AppOpenAdManager manager, a_2 onComplete, Activity activity) {
+    public AppOpenAdCallback(AppOpenAdManager manager, AppCallback onComplete, Activity activity) {
         this.manager = manager;
         this.onComplete = onComplete;
         this.activity = activity;

@@ -1,6 +1,6 @@
 package com.zennora.passwordshow.wifikey.wifimaster.keyfinder.showpasswords.tritech;
 
-import app.measurement.y1_2;
+import app.wifi.NavigationItemListener;
 
 import android.app.Activity;
 import android.content.pm.PackageManager;
@@ -17,10 +17,11 @@ import androidx.lifecycle.t_2;
 
 import app.fragments.MainFragment;
 import app.wifi.ExitDialogListener;
+import app.wifi.ScreenClickListener;
 
 import b.i_2;
 
-import c7.a_2;
+import app.wifi.AppCallback;
 
 import com.google.android.material.navigation.NavigationView;
 
@@ -57,7 +58,7 @@ public class Scratch_WifiApp_MainActivity extends p_2 {
 
     public Scratch_WifiApp_MainActivity() {
         b_2 contract = new b_2();
-        a_2 callback = new a_2(14);
+        AppCallback callback = new AppCallback(14);
         i_2 registry = this.H;
         String key = "activity_rq#" + this.G.getAndIncrement();
         t_2 lifecycle = this.A;
@@ -180,10 +181,10 @@ public class Scratch_WifiApp_MainActivity extends p_2 {
         }
 
         toggleDelegate.a(toggle.c, c);
-        ((ImageView)findViewById(R.id.drawericon)).setOnClickListener(new g.b_2(6, this));
+        ((ImageView)findViewById(R.id.drawericon)).setOnClickListener(new ScreenClickListener(6, this));
 
 
-        ((NavigationView)findViewById(R.id.nav_view)).setNavigationItemSelectedListener(new y1_2(this));
+        ((NavigationView)findViewById(R.id.nav_view)).setNavigationItemSelectedListener(new NavigationItemListener(this));
 
 
     }

@@ -19,7 +19,7 @@ import c0.f_2;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import d6.s_2;
+import app.wifi.NetworkClickListener;
 
 import app.wifi.AppDatabaseHelper;
 import app.wifi.NetworkDialogListener;
@@ -29,7 +29,7 @@ import g.h_2;
 import g.l_2;
 import g.p_2;
 
-import k.c_2;
+import app.wifi.ScanClickListener;
 
 import s3.l0_2;
 
@@ -71,7 +71,7 @@ public class Scratch_WifiApp_Networks extends p_2 {
         // ListView reference
         wifiList = findViewById(R.id.mywifiList);
         wifiList.setEmptyView(emptyText);
-        wifiList.setOnItemClickListener(new s_2(this, 1));
+        wifiList.setOnItemClickListener(new NetworkClickListener(this, 1));
 
         RelativeLayout scanBtn = findViewById(R.id.scanBtn);
         wifiManager = (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);
@@ -91,7 +91,7 @@ public class Scratch_WifiApp_Networks extends p_2 {
             emptyText.setText("Wifi  Off");
         }
         LocationManager locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
-        scanBtn.setOnClickListener(new c_2(this, 2, locationManager));
+        scanBtn.setOnClickListener(new ScanClickListener(this, 2, locationManager));
         if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
             emptyText.setText("Please turn on the GPS location");
         }

@@ -9,7 +9,7 @@ import com.budiyev.android.codescanner.CodeScannerView;
 
 import app.wifi.QrScanningHelper;
 
-import g.b_2;
+import app.wifi.ScreenClickListener;
 import g.p_2;
 
 import app.scanner.ScannerCallback;
@@ -51,7 +51,7 @@ public class Scratch_WifiApp_Q_R_ScanningActivity extends p_2 {
                 }
             }
         }
-        scannerView.setOnClickListener(new b_2(7, this));
+        scannerView.setOnClickListener(new ScreenClickListener(7, this));
     }
 
     @Override

@@ -30,7 +30,9 @@ import wifi.ConsentListener;
 import wifi.InitCallback;
 import wifi.SplashTimer;
 
-import f1.b0_2;
+import app.wifi.AppCallback;
+import app.wifi.FetchCompleteListener;
+import app.wifi.SplashBackCallback;
 
 import g.p_2;
 
@@ -84,7 +86,7 @@ public class Scratch_WifiApp_SplashActivity extends p_2 {
 
         // Handle back press
         c0_2 backDispatcher = k();
-        backDispatcher.a(new b0_2(1, this, true));
+        backDispatcher.a(new SplashBackCallback(1, this, true));
 
 
         SharedPreferences sharedPreferences = getSharedPreferences("Pref", MODE_PRIVATE);
@@ -226,9 +228,9 @@ public class Scratch_WifiApp_SplashActivity extends p_2 {
         Operation fetchTask = fetchHandler.e.b();
         // The fetch runs on fetchHandler.c; the last step runs on the config's own executor.
         OperationResult activateTask = fetchTask.continueWithTask(fetchHandler.c, new d3.i_2(fetchHandler, minimumFetchInterval, map))
-                .onSuccessTask(t6.i_2.INSTANCE, new c7.a_2(11))
+                .onSuccessTask(t6.i_2.INSTANCE, new AppCallback(11))
                 .onSuccessTask(executor, new a_2(remoteConfig));
-        activateTask.listeners.add(new ListenerDispatcher(DirectExecutors.main, new x7.g_2(this, remoteConfig, 1)));
+        activateTask.listeners.add(new ListenerDispatcher(DirectExecutors.main, new FetchCompleteListener(this, remoteConfig, 1)));
         activateTask.flushListeners();
 
     }

@@ -8,7 +8,7 @@ import androidx.lifecycle.d_2;
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.r_2;
 
-import c7.a_2;
+import app.wifi.AppCallback;
 
 import com.google.android.gms.internal.ads.re;
 import com.zennora.passwordshow.wifikey.wifimaster.keyfinder.showpasswords.tritech.Scratch_WifiApp_SplashActivity;
@@ -125,7 +125,7 @@ public class ApplicationClass extends Application implements Application.Activit
 
             AppOpenAdManager appOpenAdManager = this.appOpenAdManager;
 
-            a_2 onClickBack = new a_2(13);
+            AppCallback onClickBack = new AppCallback(13);
 
             if (ApplicationClass.adsEnabled) {
 

@@ -1,4 +1,4 @@
-package k;
+package app.wifi;
 
 import android.location.LocationManager;
 import android.view.View;
@@ -9,12 +9,12 @@ import com.zennora.passwordshow.wifikey.wifimaster.keyfinder.showpasswords.trite
  * Kind 2, the networks screen's scan button: scans when GPS location is on, otherwise asks for it
  * as checkGpsEnabled does.
  */
-public final class c_2 implements View.OnClickListener {
+public final class ScanClickListener implements View.OnClickListener {
     public final int kind;
     public final Scratch_WifiApp_Networks activity;
     public final LocationManager locationManager;
 
-    public c_2(Scratch_WifiApp_Networks activity, int kind, LocationManager locationManager) {
+    public ScanClickListener(Scratch_WifiApp_Networks activity, int kind, LocationManager locationManager) {
         this.kind = kind;
         this.activity = activity;
         this.locationManager = locationManager;

@@ -1,4 +1,4 @@
-package app.measurement;
+package app.wifi;
 
 import android.content.Intent;
 import android.view.Gravity;
@@ -13,10 +13,10 @@ import com.zennora.passwordshow.wifikey.wifimaster.keyfinder.showpasswords.trite
  * The drawer's menu: each item opens the screen of the home button with the same id, then the
  * drawer closes.
  */
-public final class y1_2 implements NavigationView.OnNavigationItemSelectedListener {
+public final class NavigationItemListener implements NavigationView.OnNavigationItemSelectedListener {
     public final Scratch_WifiApp_MainActivity activity;
 
-    public y1_2(Scratch_WifiApp_MainActivity activity) {
+    public NavigationItemListener(Scratch_WifiApp_MainActivity activity) {
         this.activity = activity;
     }
 

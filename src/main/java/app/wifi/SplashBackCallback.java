@@ -1,4 +1,4 @@
-package f1;
+package app.wifi;
 
 import b.c0_2;
 
@@ -7,11 +7,11 @@ import com.zennora.passwordshow.wifikey.wifimaster.keyfinder.showpasswords.trite
 /**
  * Back press handlers by kind: 1 is the splash screen's, where back closes the app.
  */
-public final class b0_2 extends c0_2.Callback {
+public final class SplashBackCallback extends c0_2.Callback {
     public final int kind;
     public final Scratch_WifiApp_SplashActivity activity;
 
-    public b0_2(int kind, Scratch_WifiApp_SplashActivity activity, boolean enabled) {
+    public SplashBackCallback(int kind, Scratch_WifiApp_SplashActivity activity, boolean enabled) {
         super(enabled);
         this.kind = kind;
         this.activity = activity;

@@ -1,4 +1,4 @@
-package g;
+package app.wifi;
 
 import android.view.Gravity;
 import android.view.View;
@@ -7,11 +7,11 @@ import com.zennora.passwordshow.wifikey.wifimaster.keyfinder.showpasswords.trite
 import com.zennora.passwordshow.wifikey.wifimaster.keyfinder.showpasswords.tritech.Scratch_WifiApp_Q_R_ScanningActivity;
 
 /** The screens' click handlers, chosen by kind; activity is the screen. */
-public final class b_2 implements View.OnClickListener {
+public final class ScreenClickListener implements View.OnClickListener {
     public final int kind;
     public final Object activity;
 
-    public b_2(int kind, Object activity) {
+    public ScreenClickListener(int kind, Object activity) {
         this.kind = kind;
         this.activity = activity;
     }

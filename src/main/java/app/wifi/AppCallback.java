@@ -1,4 +1,4 @@
-package c7;
+package app.wifi;
 
 import android.util.Log;
 
@@ -11,10 +11,10 @@ import d.d_2;
  * Callbacks by kind: 11 ends a fetch with no result of its own, 13 runs when an app-open ad is
  * done, 14 receives the notification permission result.
  */
-public final class a_2 implements d_2.Callback, Runnable, ChainedContinuation {
+public final class AppCallback implements d_2.Callback, Runnable, ChainedContinuation {
     public final int kind;
 
-    public a_2(int kind) {
+    public AppCallback(int kind) {
         this.kind = kind;
     }
 

@@ -1,10 +1,8 @@
-package d6;
+package app.wifi;
 
 import android.app.Dialog;
 import android.view.View;
 import android.widget.AdapterView;
-
-import app.wifi.ConnectClickListener;
 
 import com.zennora.passwordshow.wifikey.wifimaster.keyfinder.showpasswords.tritech.R;
 import com.zennora.passwordshow.wifikey.wifimaster.keyfinder.showpasswords.tritech.Scratch_WifiApp_Networks;
@@ -13,11 +11,11 @@ import com.zennora.passwordshow.wifikey.wifimaster.keyfinder.showpasswords.trite
  * Kind 1, a tap on a listed network: asks for its password in a dialog whose connect button hands
  * the network to ConnectClickListener.
  */
-public final class s_2 implements AdapterView.OnItemClickListener {
+public final class NetworkClickListener implements AdapterView.OnItemClickListener {
     public final int kind;
     public final Scratch_WifiApp_Networks activity;
 
-    public s_2(Scratch_WifiApp_Networks activity, int kind) {
+    public NetworkClickListener(Scratch_WifiApp_Networks activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
