@@ -25,7 +25,7 @@ public final class PasswordAdapter extends BaseAdapter {
     public PasswordAdapter(Scratch_WifiApp_ShowPasswdActivity activity, Context context) {
         this.activity = activity;
         this.context = context;
-        SQLiteDatabase db = Scratch_WifiApp_ShowPasswdActivity.activityHelper.getReadableDatabase();
+        SQLiteDatabase db = Scratch_WifiApp_ShowPasswdActivity.databaseHelper.getReadableDatabase();
         Cursor cursor = db.query("SINGLEPRIVATE_TABLE", new String[]{"WEBSITE_TITLE", "WEBSITE_URL"}, null, null, null, null, null);
         while (cursor.moveToNext()) {
             passwords.add(new String[]{cursor.getString(0), cursor.getString(1)});

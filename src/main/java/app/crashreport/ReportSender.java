@@ -71,8 +71,8 @@ public final class ReportSender {
         if (this.lastUpdateMs == 0) {
             this.lastUpdateMs = System.currentTimeMillis();
         }
-        int currentTimeMillis = (int) ((System.currentTimeMillis() - this.lastUpdateMs) / this.refillIntervalMs);
-        int load = this.queue.size() == this.queueCapacity ? Math.min(100, this.lastLoad + currentTimeMillis) : Math.max(0, this.lastLoad - currentTimeMillis);
+        int intervals = (int) ((System.currentTimeMillis() - this.lastUpdateMs) / this.refillIntervalMs);
+        int load = this.queue.size() == this.queueCapacity ? Math.min(100, this.lastLoad + intervals) : Math.max(0, this.lastLoad - intervals);
         // The timestamp moves only when the load changes, so partial intervals keep adding up
         // until a whole step is reached.
         if (this.lastLoad != load) {
@@ -90,11 +90,11 @@ public final class ReportSender {
         }
         // Reports sent within two seconds of this sender's creation make the callback wait for a
         // flush before completing.
-        boolean elapsedRealtime = SystemClock.elapsedRealtime() - this.startTimeMs < 2000;
+        boolean waitForFlush = SystemClock.elapsedRealtime() - this.startTimeMs < 2000;
         Priority priority = Priority.HIGHEST;
         EventPayload payload = report.payload;
         TransportEvent transportEvent = new TransportEvent(payload, priority, null);
-        ReportCallback reportCallback = new ReportCallback(this, listener, elapsedRealtime, report);
+        ReportCallback reportCallback = new ReportCallback(this, listener, waitForFlush, report);
         Transport transport = this.transport;
         transport.schedule(transportEvent, reportCallback);
     }

@@ -6,11 +6,11 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.concurrent.CompletableFuture;
 
-import app.event.Logger;
+import app.event.TriggerCallback;
 
 /** The app's side of measurement: kinds 0-3 act on it; kind 16 follows a trigger registration. */
 public final class AppMeasurementService extends AppMeasurementBase {
-    public Logger eventInterceptor;
+    public TriggerCallback eventInterceptor;
     public final ArrayDeque<TriggerUri> triggers = new ArrayDeque<>();
     /** Triggers whose registration failed; they are tried again after the next success. */
     public final ArrayList<TriggerUri> failedTriggers = new ArrayList<>();
@@ -44,7 +44,7 @@ public final class AppMeasurementService extends AppMeasurementBase {
         final TriggerUri trigger = triggers.poll();
         registeringTrigger = true;
         final CompletableFuture<Object> future = registry.attribution.registerTriggerAsync(Uri.parse(trigger.uri));
-        final TaskRunnable done = new TaskRunnable(future, 16, new Logger(this, trigger));
+        final TaskRunnable done = new TaskRunnable(future, 16, new TriggerCallback(this, trigger));
         future.whenComplete((value, error) -> post(done));
     }
 }

@@ -63,17 +63,17 @@ public final class EventFilterState {
    }
 
    public final void apply(EventRecord newEvent) {
-      g6 p = newEvent.filter;
+      g6 filter = newEvent.filter;
       // Filter kind 0 reads its id from one filter type; any other kind reads it from the other
       // type.
-      int requestFilterIndex = newEvent.filterKind;
+      int filterKind = newEvent.filterKind;
       int filterId;
-      switch (requestFilterIndex) {
+      switch (filterKind) {
          case 0:
-            filterId = ((com.google.android.gms.internal.measurement.c2_2)p).t();
+            filterId = ((com.google.android.gms.internal.measurement.c2_2)filter).t();
             break;
          default:
-            filterId = ((com.google.android.gms.internal.measurement.j2_2)p).p();
+            filterId = ((com.google.android.gms.internal.measurement.j2_2)filter).p();
             break;
       }
 
@@ -110,7 +110,7 @@ public final class EventFilterState {
 
          // Non-zero kinds clear the list so it holds only the newest entry, while kind 0
          // accumulates.
-         switch (requestFilterIndex) {
+         switch (filterKind) {
             case 0:
                break;
             default:
@@ -125,7 +125,7 @@ public final class EventFilterState {
          String appId = this.appId;
          // With the dedupe flag, a kind-0 filter whose B() is true also starts a fresh list.
          if (measurementConfig.isEnabled(appId, dedupe)) {
-            switch (requestFilterIndex) {
+            switch (filterKind) {
                case 0:
                   if (((com.google.android.gms.internal.measurement.c2_2)newEvent.filter).B()) {
                      newAppendList.clear();

@@ -31,7 +31,7 @@ import app.core.InlineExecutor;
 import app.core.WifiReceiver;
 import app.coroutines.ExceptionHandling;
 import app.dispatch.LimitedExecutor;
-import app.event.Logger;
+import app.event.TriggerCallback;
 import app.scan.DecodedResult;
 import app.scanner.ScannerCallback;
 import app.session.SessionController;
@@ -88,7 +88,7 @@ public final class TaskRunnable implements Runnable {
         switch (kind) {
             case 16:
                 final ToStringHelper toStringHelper = new ToStringHelper(TaskRunnable.class.getSimpleName(), 0);
-                final Logger callback = (Logger) argument;
+                final TriggerCallback callback = (TriggerCallback) argument;
                 // Links the entry after the current tail, advances the tail, and then sets its
                 // value.
                 iq entry = new iq((androidx.datastore.preferences.protobuf.j_2) null);
@@ -196,13 +196,13 @@ public final class TaskRunnable implements Runnable {
             case 4: {
                 final AppMeasurementService service = ((AppMeasurementDynamiteService) argument).x.measurementService;
                 MeasurementRegistry.checkService(service);
-                final Logger interceptor = (Logger) target;
+                final TriggerCallback interceptor = (TriggerCallback) target;
                 service.checkOnWorkerThread();
                 service.checkInitialized();
                 // Re-setting the same interceptor or clearing it with null always passes. Setting
                 // a different one while one is set fails the state check.
                 if (interceptor != null) {
-                    final Logger current = service.eventInterceptor;
+                    final TriggerCallback current = service.eventInterceptor;
                     if (interceptor != current) {
                         Checks.checkState("EventInterceptor already set.", current == null);
                     }
@@ -481,14 +481,14 @@ public final class TaskRunnable implements Runnable {
                     FutureUtils.awaitDone((Future)this.target);
                 }
                 catch (ExecutionException ex9) {
-                    ((Logger)argument).onFailure(ex9.getCause());
+                    ((TriggerCallback)argument).onFailure(ex9.getCause());
                     break;
                 }
                 catch (RuntimeException | Error cause) {
-                    ((Logger)argument).onFailure(cause);
+                    ((TriggerCallback)argument).onFailure(cause);
                     break;
                 }
-                final Logger callback = (Logger)argument;
+                final TriggerCallback callback = (TriggerCallback)argument;
                 ((AppMeasurementService) callback.service).checkOnWorkerThread();
                 // With the flag on, a success also resets trigger state and sets the backoff to 1.
                 // In both branches, registeringTrigger is cleared before registerNextTrigger so

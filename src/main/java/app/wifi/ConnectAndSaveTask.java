@@ -17,22 +17,22 @@ import com.zennora.passwordshow.wifikey.wifimaster.keyfinder.showpasswords.trite
  * both dialogs on the main thread.
  */
 public final class ConnectAndSaveTask extends AsyncTask {
-    public final ConnectClickListener task;
+    public final ConnectClickListener listener;
     public final String password;
     public final ProgressDialog progressDialog;
 
-    public ConnectAndSaveTask(ConnectClickListener connectClickListener, String str, ProgressDialog progressDialog) {
-        this.task = connectClickListener;
-        this.password = str;
+    public ConnectAndSaveTask(ConnectClickListener listener, String password, ProgressDialog progressDialog) {
+        this.listener = listener;
+        this.password = password;
         this.progressDialog = progressDialog;
     }
 
     @Override
     public final Object doInBackground(Object[] os) {
         Void[] voids = (Void[]) os;
-        ConnectClickListener click = task;
+        ConnectClickListener click = listener;
         Scratch_WifiApp_Networks networks = click.activity;
-        Scratch_WifiApp_Networks.addNetworkConfig(networks, password, task.ssid);
+        Scratch_WifiApp_Networks.addNetworkConfig(networks, password, listener.ssid);
         try {
             // An interrupt during the short pause skips starting the service; the task still
             // returns null.
@@ -47,7 +47,7 @@ public final class ConnectAndSaveTask extends AsyncTask {
     @Override
     public final void onPostExecute(Object o) {
         super.onPostExecute((Void) o);
-        ConnectClickListener click = task;
+        ConnectClickListener click = listener;
         Scratch_WifiApp_Networks networks = click.activity;
         // The manager is fetched again from the application context before the current connection
         // is read.
@@ -59,7 +59,7 @@ public final class ConnectAndSaveTask extends AsyncTask {
         // -1 means no network is connected; the row is saved either way, only the order of toast
         // and write differs.
         if (connId == -1) {
-            SQLiteDatabase writeDb = networks1.wifiAdapter.getWritableDatabase();
+            SQLiteDatabase writeDb = networks1.databaseHelper.getWritableDatabase();
             ContentValues values = new ContentValues();
             values.put("WEBSITE_TITLE", ssid);
             values.put("WEBSITE_URL", pass);
@@ -71,7 +71,7 @@ public final class ConnectAndSaveTask extends AsyncTask {
         } else {
             Toast.makeText(networks1, "Save Pass", 0).show();
 
-            SQLiteDatabase writeDb = networks1.wifiAdapter.getWritableDatabase();
+            SQLiteDatabase writeDb = networks1.databaseHelper.getWritableDatabase();
             ContentValues values = new ContentValues();
             values.put("WEBSITE_TITLE", ssid);
             values.put("WEBSITE_URL", pass);

@@ -42,18 +42,18 @@ public final class PasswordGeneratorClickListener implements View.OnClickListene
                 activity.length = seekBarProgress;
                 // Each entry is one selected class: 0 upper case, 1 lower case, 2 digits, 3
                 // symbols.
-                ArrayList mList = new ArrayList();
+                ArrayList characterClasses = new ArrayList();
                 if (activity.capitalsSwitch.isChecked()) {
-                    mList.add(Integer.valueOf(0));
+                    characterClasses.add(Integer.valueOf(0));
                 }
                 if (activity.smallLettersSwitch.isChecked()) {
-                    mList.add(Integer.valueOf(1));
+                    characterClasses.add(Integer.valueOf(1));
                 }
                 if (activity.numbersSwitch.isChecked()) {
-                    mList.add(Integer.valueOf(2));
+                    characterClasses.add(Integer.valueOf(2));
                 }
                 if (activity.symbolsSwitch.isChecked()) {
-                    mList.add(Integer.valueOf(3));
+                    characterClasses.add(Integer.valueOf(3));
                 }
                 SecureRandom random = new SecureRandom();
                 int length = activity.length;
@@ -61,7 +61,7 @@ public final class PasswordGeneratorClickListener implements View.OnClickListene
                     String character;
                     // A class is drawn for every character, so a selected class may be absent from
                     // a short password.
-                    switch (((Number) mList.get(random.nextInt(mList.size()))).intValue()) {
+                    switch (((Number) characterClasses.get(random.nextInt(characterClasses.size()))).intValue()) {
                         case 0:
                             // 65 is 'A', so this gives A to Z; 97 gives a to z and 48 gives 0 to 9
                             // below.

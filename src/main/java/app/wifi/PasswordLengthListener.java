@@ -17,10 +17,10 @@ public final class PasswordLengthListener implements SeekBar.OnSeekBarChangeList
     }
 
     @Override
-    public final void onProgressChanged(SeekBar seekBar, int i, boolean value) {
+    public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         TextView lengthTextView = activity.lengthText;
         StringBuilder progressMessage = new StringBuilder("Length: ");
-        progressMessage.append(i);
+        progressMessage.append(progress);
         lengthTextView.setText(progressMessage.toString());
     }
 

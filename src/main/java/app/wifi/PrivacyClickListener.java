@@ -28,10 +28,10 @@ public final class PrivacyClickListener implements View.OnClickListener {
                 return;
             default:
                 if (activity.accepted == true) {
-                    SharedPreferences.Editor mEditor = activity.prefs.edit();
+                    SharedPreferences.Editor editor = activity.prefs.edit();
                     // The "terms" key records acceptance; apply writes it in the background.
-                    mEditor.putString("terms", "terms accept");
-                    mEditor.apply();
+                    editor.putString("terms", "terms accept");
+                    editor.apply();
                     // This activity is not finished, so going back returns to it.
                     activity.startActivity(new Intent(activity.getApplicationContext(), Scratch_WifiApp_SplashActivity.class));
                 } else {

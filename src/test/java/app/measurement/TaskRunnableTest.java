@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 
-import app.event.Logger;
+import app.event.TriggerCallback;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,11 +79,11 @@ public class TaskRunnableTest {
     @Test
     public void eventInterceptorIsSetOnceUnlessCleared() {
         AppMeasurementDynamiteService dynamite = new AppMeasurementDynamiteService(registry);
-        Logger first = new Logger(null, null);
+        TriggerCallback first = new TriggerCallback(null, null);
         new TaskRunnable(first, 4, dynamite).run();
         new TaskRunnable(first, 4, dynamite).run();
         assertSame(first, service.eventInterceptor);
-        assertThrows(IllegalStateException.class, () -> new TaskRunnable(new Logger(null, null), 4, dynamite).run());
+        assertThrows(IllegalStateException.class, () -> new TaskRunnable(new TriggerCallback(null, null), 4, dynamite).run());
         new TaskRunnable(null, 4, dynamite).run();
         assertNull(service.eventInterceptor);
     }
@@ -136,7 +136,7 @@ public class TaskRunnableTest {
         // The success resets the backoff and queues the failed trigger again.
         assertEquals(1, service.triggerBackoff);
         assertEquals("https://t/1", sent.get(2).toString());
-        Logger callback = new Logger(service, null);
+        TriggerCallback callback = new TriggerCallback(service, null);
         assertEquals("TaskRunnable{" + callback + "}", new TaskRunnable(null, 16, callback).toString());
     }
 }

@@ -173,9 +173,9 @@ public class Scratch_WifiApp_MainActivity extends p_2 {
             c = toggle.d;
         }
 
-        boolean iconColorAnimateValueFrom = toggle.f;
+        boolean warnedForDisplayHomeAsUp = toggle.f;
         c_2 toggleDelegate = toggle.a;
-        if (!iconColorAnimateValueFrom && !toggleDelegate.g()) {
+        if (!warnedForDisplayHomeAsUp && !toggleDelegate.g()) {
             Log.w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
             toggle.f = true;
         }

@@ -41,7 +41,7 @@ public class Scratch_WifiApp_Networks extends p_2 {
     public SharedPreferences prefs;
     public l0_2 networkReceiver;
 
-    public AppDatabaseHelper wifiAdapter;
+    public AppDatabaseHelper databaseHelper;
 
 
     public WifiManager wifiController;
@@ -60,7 +60,7 @@ public class Scratch_WifiApp_Networks extends p_2 {
         networkReceiver = new l0_2(2);
 
 
-        wifiAdapter = new AppDatabaseHelper(getApplicationContext());
+        databaseHelper = new AppDatabaseHelper(getApplicationContext());
         wifiController = (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);
 
         new WifiScanReceiver();

@@ -21,7 +21,7 @@ import g.p_2;
  */
 public class Scratch_WifiApp_ShowPasswdActivity extends p_2 {
 
-    public static AppDatabaseHelper activityHelper;
+    public static AppDatabaseHelper databaseHelper;
     public static ImageView iconView;
     public static TextView subtitleText;
     public static TextView titleText;
@@ -66,7 +66,7 @@ public class Scratch_WifiApp_ShowPasswdActivity extends p_2 {
         emptyText = (TextView) findViewById(R.id.emtytxt);
         okButton = (Button) findViewById(R.id.OKBtn);
         // Static, so each new instance replaces the helper shared by all instances.
-        activityHelper = new AppDatabaseHelper(this);
+        databaseHelper = new AppDatabaseHelper(this);
         passwordList = (ListView) findViewById(R.id.listview_bottomweb);
         passwordAdapter = new PasswordAdapter(this, this);
         passwordList.setAdapter(passwordAdapter);

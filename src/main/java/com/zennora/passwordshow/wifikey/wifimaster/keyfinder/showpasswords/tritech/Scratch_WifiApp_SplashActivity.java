@@ -70,7 +70,7 @@ public class Scratch_WifiApp_SplashActivity extends p_2 {
     /**
      * Ensures initializeAds runs once, however many callers reach it.
      */
-    public final AtomicBoolean navigationStarted = new AtomicBoolean(false);
+    public final AtomicBoolean initializeAdsCalled = new AtomicBoolean(false);
     public x0_2 consentInfo;
 
     public c_2 adView;
@@ -97,10 +97,10 @@ public class Scratch_WifiApp_SplashActivity extends p_2 {
             fetchRemoteConfig();
         }
         else{
-            b_2 build = new b_2();
-            build.a = false;
-            build.b = null;
-            build.c = null;
+            b_2 requestParameters = new b_2();
+            requestParameters.a = false;
+            requestParameters.b = null;
+            requestParameters.c = null;
             consentInfo = (x0_2) ((t0_2) x4.c_2.g(Scratch_WifiApp_SplashActivity.this).l).a_4();
 
             ConsentListener consentOkListener =
@@ -113,7 +113,7 @@ public class Scratch_WifiApp_SplashActivity extends p_2 {
                 consentInfo.d = true;
             }
             b1_2 consentUpdater = consentInfo.b;
-            consentUpdater.c.execute(new g1_2(consentUpdater, this, build, consentOkListener, consentErrorListener, 3));
+            consentUpdater.c.execute(new g1_2(consentUpdater, this, requestParameters, consentOkListener, consentErrorListener, 3));
 
             // Check if you can initialize the Google Mobile Ads SDK in parallel
             // while checking for new consent information. Consent obtained in
@@ -127,7 +127,7 @@ public class Scratch_WifiApp_SplashActivity extends p_2 {
 
     public final void initializeAds() {
         // getAndSet lets only the first call continue; every later call returns at once.
-        if (navigationStarted.getAndSet(true)) {
+        if (initializeAdsCalled.getAndSet(true)) {
             return;
         }
 

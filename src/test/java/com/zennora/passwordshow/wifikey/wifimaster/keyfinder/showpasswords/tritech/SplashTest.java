@@ -37,7 +37,7 @@ public class SplashTest {
         ApplicationClass.adsEnabled = false;
         Scratch_WifiApp_SplashActivity splash = Robolectric.setupActivity(Scratch_WifiApp_SplashActivity.class);
         assertTrue(splash.consentInfo.a());
-        assertTrue(splash.navigationStarted.get());
+        assertTrue(splash.initializeAdsCalled.get());
         assertEquals("Accepted", prefs.getString("consent", ""));
         assertTrue(ApplicationClass.adsEnabled);
         assertEquals(60L, RuntimeEnvironment.getApplication().getSharedPreferences("frc_metadata", 0).getLong("fetch_timeout_in_seconds", 0));
@@ -48,7 +48,7 @@ public class SplashTest {
     public void storedConsentGoesStraightToTheFetch() {
         prefs.edit().putString("consent", "Accepted").commit();
         Scratch_WifiApp_SplashActivity splash = Robolectric.setupActivity(Scratch_WifiApp_SplashActivity.class);
-        assertFalse(splash.navigationStarted.get());
+        assertFalse(splash.initializeAdsCalled.get());
         startButtonOpensMain(splash);
     }
 

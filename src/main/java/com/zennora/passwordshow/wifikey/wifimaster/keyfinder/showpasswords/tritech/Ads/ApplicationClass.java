@@ -125,7 +125,7 @@ public class ApplicationClass extends Application implements Application.Activit
 
             AppOpenAdManager appOpenAdManager = this.appOpenAdManager;
 
-            AppCallback onClickBack = new AppCallback(13);
+            AppCallback onComplete = new AppCallback(13);
 
             if (ApplicationClass.adsEnabled) {
 
@@ -140,8 +140,8 @@ public class ApplicationClass extends Application implements Application.Activit
                         if (appOpenAdManager.appOpenAd != null && new Date().getTime() - appOpenAdManager.loadTime < 14400000L) {
 
                             re re = appOpenAdManager.appOpenAd;
-                            AppOpenAdCallback appOpenAdManager1 = new AppOpenAdCallback(appOpenAdManager, onClickBack, currentActivity);
-                            re.b.x = appOpenAdManager1;
+                            AppOpenAdCallback callback = new AppOpenAdCallback(appOpenAdManager, onComplete, currentActivity);
+                            re.b.x = callback;
                             // Set before b() is called, so onActivityStarted for the ad's activity
                             // does not replace currentActivity.
                             appOpenAdManager.isShowingAd = true;

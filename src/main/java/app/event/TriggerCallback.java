@@ -4,11 +4,11 @@ import app.measurement.AppMeasurementService;
 import app.measurement.TriggerUri;
 
 /** The callback of one trigger URI registration (kind 16); also the event interceptor's type. */
-public final class Logger {
+public final class TriggerCallback {
     public final Object service;
     public final Object trigger;
 
-    public Logger(Object service, Object trigger) {
+    public TriggerCallback(Object service, Object trigger) {
         this.service = service;
         this.trigger = trigger;
     }
