@@ -84,8 +84,7 @@ public final class ReportSender {
 
     public final void sendReport(CrashReport report, ReportListener listener) {
         String message = "Sending report through Google DataTransport: " + report.reportId;
-        // Level 3 is Log.DEBUG.
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", message, null);
         }
         // Reports sent within two seconds of this sender's creation make the callback wait for a

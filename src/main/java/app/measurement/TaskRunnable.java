@@ -1,6 +1,7 @@
 package app.measurement;
 
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.database.sqlite.SQLiteDatabase;
@@ -512,7 +513,7 @@ public final class TaskRunnable implements Runnable {
                 // the next ';'; a '\' in the value keeps the character after it ("\;" is ';').
                 // Example: "WIFI:S:Home;T:WPA;P:pw;;" gives SSID "Home" (S) and password "pw" (P).
                 // A text without both joins nothing.
-                Toast.makeText((Scratch_WifiApp_Q_R_ScanningActivity)((ScannerCallback)argument).activity, ((DecodedResult)this.target).text, 0).show();
+                Toast.makeText((Scratch_WifiApp_Q_R_ScanningActivity)((ScannerCallback)argument).activity, ((DecodedResult)this.target).text, Toast.LENGTH_SHORT).show();
                 final Scratch_WifiApp_Q_R_ScanningActivity activity = (Scratch_WifiApp_Q_R_ScanningActivity)((ScannerCallback)argument).activity;
                 final String text = ((DecodedResult)this.target).text;
                 activity.getClass();
@@ -532,21 +533,21 @@ public final class TaskRunnable implements Runnable {
                 }
                 // API 29 and higher adds network suggestions. Older versions add and enable a
                 // WifiConfiguration directly.
-                if (Build.VERSION.SDK_INT >= 29) {
-                    if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         final WifiNetworkSuggestion suggestion = WifiSuggestionHelper.configure(WifiSuggestionHelper.newBuilder().setSsid(ssid).setWpa2Passphrase(password)).build();
                         final WifiNetworkSuggestion suggestion2 = WifiSuggestionHelper.configure(WifiSuggestionHelper.newBuilder().setSsid(ssid).setWpa2Passphrase(password)).build();
                         final ArrayList list = new ArrayList<WifiNetworkSuggestion>();
                         list.add(suggestion);
                         list.add(suggestion2);
-                        WifiSuggestionHelper.addSuggestions((WifiManager) activity.getApplicationContext().getSystemService("wifi"), list);
+                        WifiSuggestionHelper.addSuggestions((WifiManager) activity.getApplicationContext().getSystemService(Context.WIFI_SERVICE), list);
                     }
-                    activity.getApplicationContext().registerReceiver(new WifiReceiver(12, activity), new IntentFilter("android.net.wifi.action.WIFI_NETWORK_SUGGESTION_POST_CONNECTION"));
-                    Toast.makeText(activity, "Wifi Connected Successfully", 0).show();
+                    activity.getApplicationContext().registerReceiver(new WifiReceiver(12, activity), new IntentFilter(WifiManager.ACTION_WIFI_NETWORK_SUGGESTION_POST_CONNECTION));
+                    Toast.makeText(activity, "Wifi Connected Successfully", Toast.LENGTH_SHORT).show();
                     activity.finish();
                 }
                 else {
-                    activity.wifiManager = (WifiManager) activity.getApplicationContext().getSystemService("wifi");
+                    activity.wifiManager = (WifiManager) activity.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
                     final WifiConfiguration wifiConfiguration = new WifiConfiguration();
                     // WifiConfiguration expects a quoted SSID and passphrase, so "Home" becomes
                     // "\"Home\"".
@@ -561,7 +562,7 @@ public final class TaskRunnable implements Runnable {
                     wifiConfiguration2.SSID = androidx.datastore.preferences.protobuf.j_2.s("\"", ssid, "\"");
                     wifiConfiguration2.preSharedKey = androidx.datastore.preferences.protobuf.j_2.s("\"", password, "\"");
                     activity.wifiManager.addNetwork(wifiConfiguration2);
-                    Toast.makeText(activity, "Wifi Connected Successfully", 0).show();
+                    Toast.makeText(activity, "Wifi Connected Successfully", Toast.LENGTH_SHORT).show();
                     activity.finish();
                 }
                 break;

@@ -52,9 +52,9 @@ public final class LineHeightTextView extends CompatTextView {
         while (index < attrs.length && result < 0) {
             int attr = attrs[index];
             TypedValue typedValue = new TypedValue();
-            // Type 2 is TypedValue.TYPE_ATTRIBUTE: the value names a theme attribute whose id is
+            // A TYPE_ATTRIBUTE value names a theme attribute whose id is
             // in data, so it is resolved against the current theme instead.
-            if (!typedArray.getValue(attr, typedValue) || typedValue.type != 2) {
+            if (!typedArray.getValue(attr, typedValue) || typedValue.type != TypedValue.TYPE_ATTRIBUTE) {
                 result = typedArray.getDimensionPixelSize(attr, -1);
             } else {
                 obtainStyledAttributes = context.getTheme().obtainStyledAttributes(new int[]{typedValue.data});

@@ -4,6 +4,7 @@ import app.measurement.IntentUtils;
 
 import android.app.ProgressDialog;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.wifi.WifiManager;
@@ -51,7 +52,7 @@ public final class ConnectAndSaveTask extends AsyncTask {
         Scratch_WifiApp_Networks networks = click.activity;
         // The manager is fetched again from the application context before the current connection
         // is read.
-        networks.backupWifiManager = (WifiManager) networks.getApplicationContext().getSystemService("wifi");
+        networks.backupWifiManager = (WifiManager) networks.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         Scratch_WifiApp_Networks networks1 = click.activity;
         int connId = networks1.backupWifiManager.getConnectionInfo().getNetworkId();
         String ssid = click.ssid;
@@ -67,9 +68,9 @@ public final class ConnectAndSaveTask extends AsyncTask {
             long insert = writeDb.insertOrThrow("SINGLEPRIVATE_TABLE", null, values);
             writeDb.close();
 
-            Toast.makeText(networks1, "Save Pass", 0).show();
+            Toast.makeText(networks1, "Save Pass", Toast.LENGTH_SHORT).show();
         } else {
-            Toast.makeText(networks1, "Save Pass", 0).show();
+            Toast.makeText(networks1, "Save Pass", Toast.LENGTH_SHORT).show();
 
             SQLiteDatabase writeDb = networks1.databaseHelper.getWritableDatabase();
             ContentValues values = new ContentValues();

@@ -23,7 +23,7 @@ public final class ConnectClickListener implements View.OnClickListener {
         final Scratch_WifiApp_Networks networks = activity;
         // An empty password stops here, before any dialog changes or configuration is added.
         if (networks.passwordInput.getText().toString().isEmpty()) {
-            Toast.makeText(networks, "Please Enter Password", 0).show();
+            Toast.makeText(networks, "Please Enter Password", Toast.LENGTH_SHORT).show();
             return;
         }
 

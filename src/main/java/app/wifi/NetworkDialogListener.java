@@ -2,6 +2,7 @@ package app.wifi;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.provider.Settings;
 
 import com.zennora.passwordshow.wifikey.wifimaster.keyfinder.showpasswords.tritech.Scratch_WifiApp_Networks;
 
@@ -34,7 +35,7 @@ public final class NetworkDialogListener implements DialogInterface.OnClickListe
                 dialog.dismiss();
                 return;
             default:
-                networks.startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
+                networks.startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
                 dialog.dismiss();
         }
     }

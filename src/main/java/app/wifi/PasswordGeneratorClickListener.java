@@ -1,6 +1,7 @@
 package app.wifi;
 
 import android.content.ClipData;
+import android.content.Context;
 import android.content.ClipboardManager;
 import android.view.View;
 import android.widget.Toast;
@@ -25,10 +26,10 @@ public final class PasswordGeneratorClickListener implements View.OnClickListene
         // Action 0 copies the current password; any other value generates a new one.
         switch (action) {
             case 0:
-                ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
+                ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("copied text", activity.password);
                 clipboard.setPrimaryClip(clip);
-                Toast.makeText(activity.getBaseContext(), "Copied to clipboard", 0).show();
+                Toast.makeText(activity.getBaseContext(), "Copied to clipboard", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 // With no class selected the list below would be empty and nextInt(0) would throw.

@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -157,7 +158,7 @@ public class Scratch_WifiApp_MainActivity extends p_2 {
             arrowDrawable.invalidateSelf();
         }
         f_2 toggle = this.drawerToggle;
-        View view = toggle.b.f(8388611);
+        View view = toggle.b.f(Gravity.START);
         float preOffset;
         if (view != null && DrawerLayout.o(view)) {
             preOffset = 1.0F;
@@ -166,7 +167,7 @@ public class Scratch_WifiApp_MainActivity extends p_2 {
         }
 
         toggle.e(preOffset);
-        view = toggle.b.f(8388611);
+        view = toggle.b.f(Gravity.START);
         if (view != null && DrawerLayout.o(view)) {
             c = toggle.e;
         } else {
