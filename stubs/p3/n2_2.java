@@ -5,6 +5,7 @@
 package p3;
 
 import android.content.Context;
+import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.wo;
 
@@ -23,14 +24,14 @@ public class n2_2 {
     public static class Manager {
         public m2_2 callback;
 
-        public void w0(m2_2 callback) {
+        public void w0(m2_2 callback) throws RemoteException {
             this.callback = callback;
         }
 
-        public void A2(wo adapters) {
+        public void A2(wo adapters) throws RemoteException {
         }
 
-        public void o1(a3_2 configuration) {
+        public void o1(a3_2 configuration) throws RemoteException {
         }
     }
 

@@ -101,7 +101,7 @@ public class Scratch_WifiApp_SplashActivity extends p_2 {
             requestParameters.a = false;
             requestParameters.b = null;
             requestParameters.c = null;
-            consentInfo = (x0_2) ((t0_2) x4.c_2.g(Scratch_WifiApp_SplashActivity.this).l).a_4();
+            consentInfo = (x0_2) x4.c_2.g(this).l.a_4();
 
             ConsentListener consentOkListener =
                     new ConsentListener(this);
@@ -157,10 +157,6 @@ public class Scratch_WifiApp_SplashActivity extends p_2 {
         if (startInitialization) {
             synchronized (mobileAds.e) {
                 try {
-                    // Lets the compiler accept the RemoteException handler
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     mobileAds.c(this);
                     mobileAds.f.w0(new m2_2(mobileAds));
                     mobileAds.f.A2(new wo());
@@ -168,9 +164,6 @@ public class Scratch_WifiApp_SplashActivity extends p_2 {
                     // The configuration is sent only when a or b differs from -1.
                     if (requestConfiguration.a != -1 || requestConfiguration.b != -1) {
                         try {
-                            if (false) {
-                                throw (RemoteException) null;
-                            }
                             mobileAds.f.o1(new a3_2(requestConfiguration));
                         } catch (RemoteException e) {
                             g_2.e("Unable to set request configuration parcel.", e);
