@@ -5,13 +5,11 @@ import app.tasks.ReportListener;
 import app.runnable.CountdownRunnable;
 
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import app.transport.TransportCallback;
 
 import app.report.CrashReport;
-import app.report.ReportExecutors;
 
 /**
  * Completes the listener for one scheduled report: with the error if sending failed, otherwise
@@ -41,13 +39,11 @@ public final class ReportCallback implements TransportCallback {
             // On failure the result is never set, so the listener only sees the error.
             return;
         }
-        boolean waitForFlush = this.waitForFlush;
-        if (waitForFlush) {
+        if (this.waitForFlush) {
             CountDownLatch countDownLatch = new CountDownLatch(1);
             // The new thread counts the latch down; the wait below gives up after two seconds even
             // if it never does.
             new Thread(new CountdownRunnable(reportSender, 12, countDownLatch)).start();
-            ExecutorService executor = ReportExecutors.executor;
             // Waits up to two seconds for the latch, restoring the interrupt status afterwards.
             boolean interrupted = false;
             try {

@@ -3,8 +3,6 @@ package app.crashreport;
 import android.os.SystemClock;
 import android.util.Log;
 
-import app.model.EventPayload;
-
 import app.tasks.ReportListener;
 
 import app.settings.RateLimitSettings;
@@ -52,11 +50,10 @@ public final class ReportSender {
         // The fraction is dropped, e.g. a maxQueueSize of 4.7 gives a capacity of 4.
         int capacity = (int) maxQueueSize;
         this.queueCapacity = capacity;
-        ArrayBlockingQueue arrayBlockingQueue = new ArrayBlockingQueue(capacity);
-        this.queue = arrayBlockingQueue;
+        this.queue = new ArrayBlockingQueue(capacity);
         // A single worker thread; tasks beyond the queue capacity go to the executor's rejection
         // policy.
-        this.executor = new ThreadPoolExecutor(1, 1, 0L, TimeUnit.MILLISECONDS, arrayBlockingQueue);
+        this.executor = new ThreadPoolExecutor(1, 1, 0L, TimeUnit.MILLISECONDS, this.queue);
         this.lastLoad = 0;
         this.lastUpdateMs = 0;
     }
@@ -90,11 +87,7 @@ public final class ReportSender {
         // Reports sent within two seconds of this sender's creation make the callback wait for a
         // flush before completing.
         boolean waitForFlush = SystemClock.elapsedRealtime() - this.startTimeMs < 2000;
-        Priority priority = Priority.HIGHEST;
-        EventPayload payload = report.payload;
-        TransportEvent transportEvent = new TransportEvent(payload, priority, null);
-        ReportCallback reportCallback = new ReportCallback(this, listener, waitForFlush, report);
-        Transport transport = this.transport;
-        transport.schedule(transportEvent, reportCallback);
+        TransportEvent transportEvent = new TransportEvent(report.payload, Priority.HIGHEST, null);
+        this.transport.schedule(transportEvent, new ReportCallback(this, listener, waitForFlush, report));
     }
 }

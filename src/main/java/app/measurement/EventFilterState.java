@@ -54,7 +54,7 @@ public final class EventFilterState {
       while(keys.hasNext()) {
          Integer eventId = (Integer)keys.next();
          ArrayList newAppendList = new ArrayList();
-         newAppendList.add(score.getOrDefault(eventId, (Object)null));
+         newAppendList.add(score.get(eventId));
          this.eventWindows.put(eventId, newAppendList);
       }
 
@@ -102,7 +102,7 @@ public final class EventFilterState {
 
       if (newEvent.windowTimestamp != null) {
          CompactMapBase windows = this.eventWindows;
-         List newAppendList = (List)windows.getOrDefault(filterId, (Object)null);
+         List newAppendList = (List)windows.get(filterId);
          if (newAppendList == null) {
             newAppendList = new ArrayList();
             windows.put(filterId, newAppendList);

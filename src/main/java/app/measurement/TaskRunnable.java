@@ -21,7 +21,6 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
-import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -166,14 +165,13 @@ public final class TaskRunnable implements Runnable {
                 store2.checkOnWorkerThread();
                 // The proposed settings replace the stored ones only if canOverride allows the
                 // proposed source over the stored source.
-                final String string = store2.getSharedPreferences().getString("dma_consent_settings", (String) null);
+                final String string = store2.getSharedPreferences().getString("dma_consent_settings", null);
                 final ConsentSettings consentSettings2 = ConsentSettings.parse(string);
                 if (!ConsentPrecedence.canOverride(consentSettings.source, consentSettings2.source)) {
                     ((AppMeasurementService) target).getLogger().info.logValue(((ConsentSettings) this.argument).source, "Lower precedence consent source ignored, proposed source");
                     break;
                 }
-                final PreferenceStore store3 = store2;
-                final SharedPreferences.Editor edit = store3.getSharedPreferences().edit();
+                final SharedPreferences.Editor edit = store2.getSharedPreferences().edit();
                 edit.putString("dma_consent_settings", ((ConsentSettings) argument).encoded);
                 // apply() returns before the write reaches disk.
                 edit.apply();
@@ -224,7 +222,7 @@ public final class TaskRunnable implements Runnable {
                     long screenId;
                     // A null screen is reported as id 0 with null name and class. The package name
                     // is always sent.
-                    if (((ScreenEvent)target) == null) {
+                    if (target == null) {
                         screenName = null;
                         screenClass = null;
                         packageName = ((UploadService) argument).getContext().getPackageName();
@@ -406,14 +404,14 @@ public final class TaskRunnable implements Runnable {
                 // Runs under the dispatcher's lock so that clearing the listener cannot race the
                 // call. A null listener means the call is skipped.
                 synchronized (((ListenerDispatcher)argument).target) {
-                    if ((CompleteListener)((ListenerDispatcher)argument).listener != null) {
+                    if (((ListenerDispatcher)argument).listener != null) {
                         ((CompleteListener)((ListenerDispatcher)argument).listener).onComplete((Operation)this.target);
                     }
                 }
                 break;
             case 12:
                 synchronized (((ListenerDispatcher)argument).target) {
-                    if ((FailureListener)((ListenerDispatcher)argument).listener != null) {
+                    if (((ListenerDispatcher)argument).listener != null) {
                         // A failure listener runs only for a failed operation, so the exception
                         // must be non-null.
                         final Exception exception = ((Operation)this.target).getException();
@@ -424,7 +422,7 @@ public final class TaskRunnable implements Runnable {
                 break;
             case 13:
                 synchronized (((ListenerDispatcher)argument).target) {
-                    if ((SuccessListener)((ListenerDispatcher)argument).listener != null) {
+                    if (((ListenerDispatcher)argument).listener != null) {
                         ((SuccessListener)((ListenerDispatcher)argument).listener).onSuccess(((Operation)this.target).getResult());
                     }
                 }
@@ -516,7 +514,6 @@ public final class TaskRunnable implements Runnable {
                 Toast.makeText((Scratch_WifiApp_Q_R_ScanningActivity)((ScannerCallback)argument).activity, ((DecodedResult)this.target).text, Toast.LENGTH_SHORT).show();
                 final Scratch_WifiApp_Q_R_ScanningActivity activity = (Scratch_WifiApp_Q_R_ScanningActivity)((ScannerCallback)argument).activity;
                 final String text = ((DecodedResult)this.target).text;
-                activity.getClass();
                 String ssid = null;
                 String password = null;
                 final Matcher field = Pattern.compile("(\\w+):((?:\\\\.|[^\\\\;])*);").matcher(text.startsWith("WIFI:") ? text.substring(5) : "");
@@ -534,14 +531,12 @@ public final class TaskRunnable implements Runnable {
                 // API 29 and higher adds network suggestions. Older versions add and enable a
                 // WifiConfiguration directly.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        final WifiNetworkSuggestion suggestion = WifiSuggestionHelper.configure(WifiSuggestionHelper.newBuilder().setSsid(ssid).setWpa2Passphrase(password)).build();
-                        final WifiNetworkSuggestion suggestion2 = WifiSuggestionHelper.configure(WifiSuggestionHelper.newBuilder().setSsid(ssid).setWpa2Passphrase(password)).build();
-                        final ArrayList list = new ArrayList<WifiNetworkSuggestion>();
-                        list.add(suggestion);
-                        list.add(suggestion2);
-                        WifiSuggestionHelper.addSuggestions((WifiManager) activity.getApplicationContext().getSystemService(Context.WIFI_SERVICE), list);
-                    }
+                    final WifiNetworkSuggestion suggestion = WifiSuggestionHelper.configure(WifiSuggestionHelper.newBuilder().setSsid(ssid).setWpa2Passphrase(password)).build();
+                    final WifiNetworkSuggestion suggestion2 = WifiSuggestionHelper.configure(WifiSuggestionHelper.newBuilder().setSsid(ssid).setWpa2Passphrase(password)).build();
+                    final ArrayList list = new ArrayList<WifiNetworkSuggestion>();
+                    list.add(suggestion);
+                    list.add(suggestion2);
+                    WifiSuggestionHelper.addSuggestions((WifiManager) activity.getApplicationContext().getSystemService(Context.WIFI_SERVICE), list);
                     activity.getApplicationContext().registerReceiver(new WifiReceiver(12, activity), new IntentFilter(WifiManager.ACTION_WIFI_NETWORK_SUGGESTION_POST_CONNECTION));
                     Toast.makeText(activity, "Wifi Connected Successfully", Toast.LENGTH_SHORT).show();
                     activity.finish();
@@ -579,7 +574,6 @@ public final class TaskRunnable implements Runnable {
                         ExceptionHandling.handleException(EmptyContext.INSTANCE, t2);
                     }
                     final LimitedExecutor executor = (LimitedExecutor)argument;
-                    final AtomicIntegerFieldUpdater updater = LimitedExecutor.runningCountUpdater;
                     final Runnable next = executor.pollTask();
                     // An empty queue ends the loop without re-dispatching.
                     if (next == null) {

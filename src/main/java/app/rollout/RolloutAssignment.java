@@ -24,8 +24,7 @@ public final class RolloutAssignment extends Rollout {
             return true;
         }
         if (obj instanceof Rollout) {
-            Rollout rollout = (Rollout) obj;
-            RolloutAssignment other = (RolloutAssignment) rollout;
+            RolloutAssignment other = (RolloutAssignment) obj;
             // Strings compare by content and the version by value; all string fields must be
             // non-null here.
             if (this.rolloutId.equals(other.rolloutId) && this.variantId.equals(other.variantId) && this.parameterKey.equals(other.parameterKey) && this.parameterValue.equals(other.parameterValue) && this.templateVersion == other.templateVersion) {
@@ -40,8 +39,7 @@ public final class RolloutAssignment extends Rollout {
     public final int hashCode() {
         // Each string hash is mixed in by XOR and a multiply by 1000003; the long version is
         // folded to 32 bits by XORing its high and low halves.
-        int hashCode = ((((((((this.rolloutId.hashCode() ^ 1000003) * 1000003) ^ this.variantId.hashCode()) * 1000003) ^ this.parameterKey.hashCode()) * 1000003) ^ this.parameterValue.hashCode()) * 1000003) ^ ((int) ((this.templateVersion >>> 32) ^ templateVersion));
-        return hashCode;
+        return ((((((((this.rolloutId.hashCode() ^ 1000003) * 1000003) ^ this.variantId.hashCode()) * 1000003) ^ this.parameterKey.hashCode()) * 1000003) ^ this.parameterValue.hashCode()) * 1000003) ^ ((int) ((this.templateVersion >>> 32) ^ templateVersion));
     }
 
     @Override

@@ -22,8 +22,7 @@ public final class RolloutsState {
             return true;
         }
         if (obj instanceof RolloutsState) {
-            Set set = ((RolloutsState) obj).rolloutAssignments;
-            if (this.rolloutAssignments.equals(set)) {
+            if (this.rolloutAssignments.equals(((RolloutsState) obj).rolloutAssignments)) {
                 return true;
             }
             return false;

@@ -30,7 +30,6 @@ public final class ConnectAndSaveTask extends AsyncTask {
 
     @Override
     public final Object doInBackground(Object[] os) {
-        Void[] voids = (Void[]) os;
         ConnectClickListener click = listener;
         Scratch_WifiApp_Networks networks = click.activity;
         Scratch_WifiApp_Networks.addNetworkConfig(networks, password, listener.ssid);
@@ -53,30 +52,29 @@ public final class ConnectAndSaveTask extends AsyncTask {
         // The manager is fetched again from the application context before the current connection
         // is read.
         networks.backupWifiManager = (WifiManager) networks.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
-        Scratch_WifiApp_Networks networks1 = click.activity;
-        int connId = networks1.backupWifiManager.getConnectionInfo().getNetworkId();
+        int connId = networks.backupWifiManager.getConnectionInfo().getNetworkId();
         String ssid = click.ssid;
         String pass = password;
         // -1 means no network is connected; the row is saved either way, only the order of toast
         // and write differs.
         if (connId == -1) {
-            SQLiteDatabase writeDb = networks1.databaseHelper.getWritableDatabase();
+            SQLiteDatabase writeDb = networks.databaseHelper.getWritableDatabase();
             ContentValues values = new ContentValues();
             values.put("WEBSITE_TITLE", ssid);
             values.put("WEBSITE_URL", pass);
             // insertOrThrow throws on a failed insert, in which case the dialogs below stay open.
-            long insert = writeDb.insertOrThrow("SINGLEPRIVATE_TABLE", null, values);
+            writeDb.insertOrThrow("SINGLEPRIVATE_TABLE", null, values);
             writeDb.close();
 
-            Toast.makeText(networks1, "Save Pass", Toast.LENGTH_SHORT).show();
+            Toast.makeText(networks, "Save Pass", Toast.LENGTH_SHORT).show();
         } else {
-            Toast.makeText(networks1, "Save Pass", Toast.LENGTH_SHORT).show();
+            Toast.makeText(networks, "Save Pass", Toast.LENGTH_SHORT).show();
 
-            SQLiteDatabase writeDb = networks1.databaseHelper.getWritableDatabase();
+            SQLiteDatabase writeDb = networks.databaseHelper.getWritableDatabase();
             ContentValues values = new ContentValues();
             values.put("WEBSITE_TITLE", ssid);
             values.put("WEBSITE_URL", pass);
-            long insert = writeDb.insertOrThrow("SINGLEPRIVATE_TABLE", null, values);
+            writeDb.insertOrThrow("SINGLEPRIVATE_TABLE", null, values);
             writeDb.close();
         }
         progressDialog.dismiss();

@@ -17,7 +17,6 @@ public final class NetworkDialogListener implements DialogInterface.OnClickListe
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        Scratch_WifiApp_Networks networks = this.networks;
         // Action 0 leaves Wi-Fi off and says so, 1 turns it on, 2 only closes, and any other value
         // opens the system location settings.
         switch (action) {

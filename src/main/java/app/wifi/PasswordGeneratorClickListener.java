@@ -22,7 +22,6 @@ public final class PasswordGeneratorClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        Scratch_WifiApp_PasswordGeneratorActivity activity = this.activity;
         // Action 0 copies the current password; any other value generates a new one.
         switch (action) {
             case 0:
@@ -38,9 +37,8 @@ public final class PasswordGeneratorClickListener implements View.OnClickListene
                     return;
                 }
                 activity.password = "";
-                int seekBarProgress = activity.lengthSeekBar.getProgress();
                 // The seek bar position is the length, so position 0 gives an empty password.
-                activity.length = seekBarProgress;
+                activity.length = activity.lengthSeekBar.getProgress();
                 // Each entry is one selected class: 0 upper case, 1 lower case, 2 digits, 3
                 // symbols.
                 ArrayList characterClasses = new ArrayList();

@@ -1,7 +1,6 @@
 package app.wifi;
 
 import android.widget.SeekBar;
-import android.widget.TextView;
 
 import com.zennora.passwordshow.wifikey.wifimaster.keyfinder.showpasswords.tritech.Scratch_WifiApp_PasswordGeneratorActivity;
 
@@ -18,10 +17,7 @@ public final class PasswordLengthListener implements SeekBar.OnSeekBarChangeList
 
     @Override
     public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        TextView lengthTextView = activity.lengthText;
-        StringBuilder progressMessage = new StringBuilder("Length: ");
-        progressMessage.append(progress);
-        lengthTextView.setText(progressMessage.toString());
+        activity.lengthText.setText("Length: " + progress);
     }
 
     @Override

@@ -20,14 +20,13 @@ public final class PrivacyClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Scratch_WifiApp_Privacy_And_Policy_Activity activity = this.activity;
         // Action 0 is the checkbox and records its state; any other value is the continue button.
         switch (action) {
             case 0:
-                activity.accepted = Boolean.valueOf(((CheckBox) view).isChecked());
+                activity.accepted = ((CheckBox) view).isChecked();
                 return;
             default:
-                if (activity.accepted == true) {
+                if (activity.accepted) {
                     SharedPreferences.Editor editor = activity.prefs.edit();
                     // The "terms" key records acceptance; apply writes it in the background.
                     editor.putString("terms", "terms accept");

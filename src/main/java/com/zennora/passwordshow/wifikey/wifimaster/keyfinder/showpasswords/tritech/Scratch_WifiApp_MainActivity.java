@@ -86,7 +86,7 @@ public class Scratch_WifiApp_MainActivity extends p_2 {
     @Override
     public final void onBackPressed() {
         l_2 builder = new l_2(this);
-        h_2 params = (h_2) builder.z;
+        h_2 params = builder.z;
         params.f = "Do you want to exit?";
         params.g = "Yes";
         params.h = new ExitDialogListener(this, 1);

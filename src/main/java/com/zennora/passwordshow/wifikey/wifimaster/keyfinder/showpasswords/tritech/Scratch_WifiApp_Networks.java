@@ -56,7 +56,6 @@ public class Scratch_WifiApp_Networks extends p_2 {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         prefs = getSharedPreferences("USER", MODE_PRIVATE);
         setContentView(R.layout.scratch_wifiapp_activity_scan_wifi);
-        RelativeLayout scanBTn = findViewById(R.id.finderRl);
 
         networkReceiver = new l0_2(2);
 
@@ -64,7 +63,6 @@ public class Scratch_WifiApp_Networks extends p_2 {
         databaseHelper = new AppDatabaseHelper(getApplicationContext());
         wifiController = (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);
 
-        new WifiScanReceiver();
         wifiController.startScan();
 
 
@@ -78,7 +76,7 @@ public class Scratch_WifiApp_Networks extends p_2 {
         wifiManager = (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         if (!wifiManager.isWifiEnabled()) {
             l_2 builder = new l_2(this);
-            h_2 params = (h_2) builder.z;
+            h_2 params = builder.z;
             params.f = "Your WIFI is off, do you want to turn on WIFI?";
             params.g = "Yes";
             params.h = new NetworkDialogListener(this, 1);
@@ -144,7 +142,7 @@ public class Scratch_WifiApp_Networks extends p_2 {
         // One GPS prompt at a time: onCreate, each resume and the scan button all ask here.
         if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) && (gpsDialog == null || !gpsDialog.isShowing())) {
             l_2 builder = new l_2(this);
-            h_2 params = (h_2) builder.z;
+            h_2 params = builder.z;
             params.f = "Your GPS seems to be disabled, do you want to enable it?";
             params.k = false;
             params.g = "Yes";

@@ -13,7 +13,6 @@ import app.wifi.PasswordLengthListener;
 
 import g.p_2;
 
-import i3.i_2;
 import i3.k_2;
 
 import java.util.Objects;
@@ -65,7 +64,7 @@ public class Scratch_WifiApp_PasswordGeneratorActivity extends p_2 {
     @Override
     public final void onDestroy() {
         if (bannerController != null) {
-            k_2 adView = (i_2) bannerController.z;
+            k_2 adView = bannerController.z;
             if (adView != null) {
                 adView.a();
             }
@@ -77,7 +76,7 @@ public class Scratch_WifiApp_PasswordGeneratorActivity extends p_2 {
     @Override
     public final void onPause() {
         if (bannerController != null) {
-            k_2 adView = (i_2) bannerController.z;
+            k_2 adView = bannerController.z;
             if (adView != null) {
                 adView.c();
             }
@@ -88,7 +87,7 @@ public class Scratch_WifiApp_PasswordGeneratorActivity extends p_2 {
     @Override
     public final void onResume() {
         if (bannerController != null) {
-            k_2 adView = (i_2) bannerController.z;
+            k_2 adView = bannerController.z;
             if (adView != null) {
                 adView.d();
             }

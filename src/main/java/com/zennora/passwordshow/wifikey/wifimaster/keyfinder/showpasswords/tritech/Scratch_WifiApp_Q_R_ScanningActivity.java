@@ -1,9 +1,7 @@
 package com.zennora.passwordshow.wifikey.wifimaster.keyfinder.showpasswords.tritech;
 
-import android.content.Context;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
-import android.widget.TextView;
 
 import com.budiyev.android.codescanner.CodeScannerView;
 
@@ -35,13 +33,11 @@ public class Scratch_WifiApp_Q_R_ScanningActivity extends p_2 {
         setContentView(R.layout.scratch_wifiapp_activity_qr_scanner);
 
         CodeScannerView scannerView = findViewById(R.id.scanner_view);
-        TextView peekRead = findViewById(R.id.result);
         scanner = new g_2(this,scannerView);
-        WifiManager systemWifiManager = (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);
 
         // set the decode callback, also on the running decoder
         g_2 codeScanner = scanner;
-        ScannerCallback decodeCallback = new ScannerCallback((Object) this);
+        ScannerCallback decodeCallback = new ScannerCallback(this);
         synchronized (codeScanner.a) {
             codeScanner.o = decodeCallback;
             if (codeScanner.r) {
@@ -58,7 +54,7 @@ public class Scratch_WifiApp_Q_R_ScanningActivity extends p_2 {
     public final void onPause() {
         g_2 codeScanner = scanner;
         if (codeScanner.r) {
-            if (codeScanner.x && codeScanner.r && codeScanner.x) {
+            if (codeScanner.x) {
                 codeScanner.e.removeCallback(codeScanner.f);
                 codeScanner.i(false);
             }

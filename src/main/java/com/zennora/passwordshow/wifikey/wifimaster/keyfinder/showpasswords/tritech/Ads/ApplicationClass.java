@@ -117,20 +117,16 @@ public class ApplicationClass extends Application implements Application.Activit
 
         if (!adShowing) {
 
-            Activity currentActivity = this.currentActivity;
             // Never shows an app open ad over the splash screen.
             if (currentActivity instanceof Scratch_WifiApp_SplashActivity) {
                 return;
             }
 
-            AppOpenAdManager appOpenAdManager = this.appOpenAdManager;
-
             AppCallback onComplete = new AppCallback(13);
 
             if (ApplicationClass.adsEnabled) {
 
-                String APP_OPEN_TAG = APP_OPEN;
-                String baseString = (String) AdFlags.values.get(APP_OPEN_TAG);
+                String baseString = (String) AdFlags.values.get(APP_OPEN);
 
                 Objects.requireNonNull(baseString);
                 if (baseString.equalsIgnoreCase("true")) {
