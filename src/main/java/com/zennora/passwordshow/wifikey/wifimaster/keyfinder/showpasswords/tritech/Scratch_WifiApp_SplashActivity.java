@@ -58,7 +58,6 @@ import q6.c_2;
 import t3.g_2;
 
 import x4.b1_2;
-import x4.t0_2;
 import x4.x0_2;
 
 @SuppressLint("CustomSplashScreen")
